@@ -1,0 +1,49 @@
+package zalsario.rutas.presenter;
+
+import android.content.Context;
+
+import com.hannesdorfmann.mosby.mvp.MvpActivity;
+import com.hannesdorfmann.mosby.mvp.MvpBasePresenter;
+
+import zalsario.rutas.domain.RoutesBL;
+import zalsario.rutas.mvp.MvpArrayAdapter;
+import zalsario.rutas.mvp.MvpHolderView;
+import zalsario.rutas.view.holderviews.RouteHolderView;
+import zalsario.rutas.view.interfaces.IMainView;
+import zalsario.rutas.view.interfaces.IRouteListView;
+
+public class RouteListPresenter extends MvpBasePresenter<IRouteListView> {
+
+    public void onCreateView(){
+        final RouteListPresenter presenter = RouteListPresenter.this;
+        // The adapter is filled once with RoutesBL.getRouteNames(). Each row gets its own
+        // RoutePresenter tied to this list presenter, which is how rows reach a context.
+        getView().setRouteList(new MvpArrayAdapter<String, RoutePresenter>(RoutesBL.getRouteNames(),getView().getContext(), new MvpArrayAdapter.IFactory<RoutePresenter>() {
+            @Override
+            public MvpHolderView<String, RoutePresenter> createHolder() {
+                return new RouteHolderView();
+            }
+
+            @Override
+            public RoutePresenter createPresenter() {
+                return new RoutePresenter(presenter);
+            }
+        }));
+    }
+    public void selectRoute(int index){
+
+        getParent().selectRoute(index);
+    }
+
+    public MainPresenter getParent(){
+        // The cast assumes the hosting activity is an MvpActivity whose presenter is a
+        // MainPresenter.
+        return ((MvpActivity<IMainView, MainPresenter>) getView().getActivity()).getPresenter();
+    }
+    public Context getContext(){
+        return getView().getContext();
+    }
+
+
+
+}
