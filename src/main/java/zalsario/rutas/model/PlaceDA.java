@@ -9,6 +9,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import zalsario.p.rutasqro.R;
 import zalsario.rutas.common.ListResult;
 import zalsario.rutas.common.Place;
 import zalsario.rutas.common.Prediction;

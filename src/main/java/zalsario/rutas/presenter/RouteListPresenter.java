@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.hannesdorfmann.mosby.mvp.MvpActivity;
 import com.hannesdorfmann.mosby.mvp.MvpBasePresenter;
+import com.hannesdorfmann.mosby.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby.mvp.MvpView;
 
 import zalsario.rutas.domain.RoutesBL;
 import zalsario.rutas.mvp.MvpArrayAdapter;
@@ -18,15 +20,15 @@ public class RouteListPresenter extends MvpBasePresenter<IRouteListView> {
         final RouteListPresenter presenter = RouteListPresenter.this;
         // The adapter is filled once with RoutesBL.getRouteNames(). Each row gets its own
         // RoutePresenter tied to this list presenter, which is how rows reach a context.
-        getView().setRouteList(new MvpArrayAdapter<String, RoutePresenter>(RoutesBL.getRouteNames(),getView().getContext(), new MvpArrayAdapter.IFactory<RoutePresenter>() {
+        getView().setRouteList(new MvpArrayAdapter<String>(RoutesBL.getRouteNames(),getView().getContext(), new MvpArrayAdapter.IFactory<String>() {
             @Override
-            public MvpHolderView<String, RoutePresenter> createHolder() {
-                return new RouteHolderView();
+            public MvpHolderView<String, MvpView, MvpPresenter<MvpView>> createHolder() {
+                return (MvpHolderView) new RouteHolderView();
             }
 
             @Override
-            public RoutePresenter createPresenter() {
-                return new RoutePresenter(presenter);
+            public MvpPresenter<MvpView> createPresenter() {
+                return (MvpPresenter) new RoutePresenter(presenter);
             }
         }));
     }

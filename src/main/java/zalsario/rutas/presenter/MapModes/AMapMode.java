@@ -50,7 +50,7 @@ public abstract class AMapMode extends AMode<IMapView, AMapMode.idModes> {
 
 
     public MapPresenter getParent() {
-        return (MapPresenter) parent;
+        return (MapPresenter) (Object) parent;
     }
 
 

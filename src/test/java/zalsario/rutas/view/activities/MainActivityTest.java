@@ -1,0 +1,43 @@
+package zalsario.rutas.view.activities;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import zalsario.p.rutasqro.R;
+import zalsario.rutas.StandIns;
+import zalsario.rutas.view.fragments.MapFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Before
+    public void setUp() {
+        StandIns.install();
+    }
+
+    @After
+    public void tearDown() {
+        StandIns.uninstall();
+    }
+
+    @Test
+    public void appStartsWithTheMapAndTheDefaultTitle() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(((MapFragment) activity.getChild_Map()).isMapLoaded());
+        TextView title = (TextView) activity.findViewById(R.id.title_txtTitle);
+        assertEquals(activity.getString(R.string.app_name), title.getText().toString());
+    }
+}
