@@ -4,13 +4,21 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import android.os.Looper;
+
 import com.android.vending.billing.InAppBillingStandInService;
+import com.google.android.gms.maps.GoogleMap;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import routesservice.RoutesService;
+import java.util.concurrent.Callable;
 
+import routesservice.RoutesService;
+import zalsario.rutas.view.activities.MainActivity;
+import zalsario.rutas.view.fragments.MapFragment;
+
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -35,5 +43,36 @@ public final class StandIns {
     public static void uninstall() {
         RoutesService.stop();
         InAppBillingStandInService.clear();
+    }
+
+    /**
+     * Creates and resumes MainActivity and runs what it posted, so its map is ready.
+     */
+    public static MainActivity startMainActivity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static GoogleMap googleMap(MainActivity activity) {
+        return ((MapFragment) activity.getChild_Map()).getGoogleMap();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper until the condition holds, giving background work (AsyncTask, loaders,
+     * HTTP) time to post its results; fails after ten seconds.
+     */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.call()) return;
+            if (System.currentTimeMillis() > end) fail("condition not met in time");
+            Thread.sleep(20);
+        }
     }
 }

@@ -1,13 +1,11 @@
 package zalsario.rutas.view.activities;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import zalsario.p.rutasqro.R;
@@ -16,7 +14,6 @@ import zalsario.rutas.view.fragments.MapFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -33,8 +30,7 @@ public class MainActivityTest {
 
     @Test
     public void appStartsWithTheMapAndTheDefaultTitle() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = StandIns.startMainActivity();
 
         assertTrue(((MapFragment) activity.getChild_Map()).isMapLoaded());
         TextView title = (TextView) activity.findViewById(R.id.title_txtTitle);

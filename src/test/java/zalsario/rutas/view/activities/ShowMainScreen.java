@@ -2,14 +2,12 @@ package zalsario.rutas.view.activities;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -18,7 +16,6 @@ import java.io.IOException;
 
 import zalsario.rutas.StandIns;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start under Robolectric, its host here (README: mvn -q test -Dtest=ShowMainScreen):
@@ -33,8 +30,7 @@ public class ShowMainScreen {
     public void show() throws IOException {
         StandIns.install();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity activity = StandIns.startMainActivity();
             View root = activity.getWindow().getDecorView();
             System.out.println("== Visible texts of " + activity.getClass().getSimpleName());
             printTexts(root);
