@@ -1,17 +1,25 @@
 package zalsario.rutas;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Intent;
 
 import android.os.Looper;
 
+import com.android.vending.billing.InAppBillingStandInBuyActivity;
 import com.android.vending.billing.InAppBillingStandInService;
 import com.google.android.gms.maps.GoogleMap;
+import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 
 import routesservice.RoutesService;
@@ -54,6 +62,17 @@ public final class StandIns {
         return activity;
     }
 
+    /**
+     * Opens the purchase screen that the buyer last started for a result (its buy intent) and
+     * gives back that screen's result.
+     */
+    public static Instrumentation.ActivityResult playBuyScreen(Activity buyer) {
+        shadowOf(buyer).getLastIntentSenderRequest().send();
+        Intent buy = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(InAppBillingStandInBuyActivity.class, buy).create().get();
+        return new Instrumentation.ActivityResult(shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
     public static GoogleMap googleMap(MainActivity activity) {
         return ((MapFragment) activity.getChild_Map()).getGoogleMap();
     }
@@ -74,5 +93,24 @@ public final class StandIns {
             if (System.currentTimeMillis() > end) fail("condition not met in time");
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Stops the web service replacement and listens in its place, answering every request 200
+     * with body; the caller stops the returned server.
+     */
+    public static HttpServer serveAlways(final String body) throws IOException {
+        RoutesService.stop();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1",
+                Integer.getInteger("routes.service.port", 18080)), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        return server;
     }
 }
