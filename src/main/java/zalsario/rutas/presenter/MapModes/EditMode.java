@@ -25,7 +25,7 @@ import zalsario.rutas.view.fragments.MapFragment;
 import zalsario.rutas.view.interfaces.IMapView;
 
 /**
- * Covers the raw AsyncTask types used by the upload and delete tasks.
+ * Covers the raw AsyncTask type used by the upload task.
  */
 @SuppressWarnings("unchecked")
 public class EditMode extends AMapMode {
@@ -632,6 +632,9 @@ public class EditMode extends AMapMode {
                 mEditingUserRouteId = userRoute.getId();
                 mEditingUserRouteName = userRoute.getRouteName();
                 showDeleteUserRoute(true);
+                getView().cleanEditMarkers();
+                mClosePointsOut = new ArrayList<>();
+                mClosePointsReturn = new ArrayList<>();
                 mEditPointsOut = userRoute.getOutPoints();
                 mEditPointsReturn = userRoute.getReturnPoints();
                 // An empty user route is not drawn, but its id and name are still kept for saving.
@@ -738,6 +741,7 @@ public class EditMode extends AMapMode {
                     Toast.makeText(getView().getContext(),
                             String.format(getString(R.string.validation_min_route_points),
                                     5), Toast.LENGTH_SHORT).show();
+                    cancel(false);
                 } else {
                     getView().showProgress(
                             getString(R.string.uploading_routes));
@@ -778,7 +782,7 @@ public class EditMode extends AMapMode {
     }
 
     public void deleteRoute() {
-        AsyncTask task = new AsyncTask<Void, Void, Boolean>() {
+        AsyncTask<Void, Void, Boolean> task = new AsyncTask<Void, Void, Boolean>() {
             @Override
             protected void onPreExecute() {
                 getView().showProgress(getString(R.string.deleting_route));

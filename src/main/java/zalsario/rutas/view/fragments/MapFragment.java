@@ -1106,6 +1106,7 @@ public class MapFragment extends MvpFragment<IMapView, MapPresenter>
 
     @Override
     public void setCol1Title(String description) {
+        mRelInfobar.setVisibility(View.VISIBLE);
         mLnrInfobarTitle1.setVisibility(View.VISIBLE);
         mLnrInfobarTitle2.setVisibility(View.GONE);
         mTxtInfobarTitle1.setText(description);
@@ -1436,16 +1437,19 @@ public class MapFragment extends MvpFragment<IMapView, MapPresenter>
 
     /**
      * Copies the measured sizes of the edit cards onto their placeholder views. A height of 0
-     * means the card is not measured yet or is GONE, so the placeholder keeps its last size.
+     * means the card is not measured yet or is GONE, so the placeholder keeps its last size. A size
+     * already copied is not requested again, or each layout pass would request the next one.
      */
     @Override
     public void onGlobalLayout() {
-        if (mCrdNumberPoints != null && mCrdNumberPoints.getMeasuredHeight() > 0) {
+        if (mCrdNumberPoints != null && mCrdNumberPoints.getMeasuredHeight() > 0
+                && (mVPoints.getLayoutParams().height != mCrdNumberPoints.getMeasuredHeight() || mVPoints.getLayoutParams().width != mCrdNumberPoints.getMeasuredWidth())) {
             mVPoints.getLayoutParams().height = mCrdNumberPoints.getMeasuredHeight();
             mVPoints.getLayoutParams().width  = mCrdNumberPoints.getMeasuredWidth();
             mVPoints.requestLayout();
         }
-        if (mCrdEditControls != null && mCrdEditControls.getMeasuredHeight() > 0) {
+        if (mCrdEditControls != null && mCrdEditControls.getMeasuredHeight() > 0
+                && (mVBLuebar.getLayoutParams().height != mCrdEditControls.getMeasuredHeight() || mVBLuebar.getLayoutParams().width != mCrdEditControls.getMeasuredWidth())) {
             mVBLuebar.getLayoutParams().height = mCrdEditControls.getMeasuredHeight();
             mVBLuebar.getLayoutParams().width  = mCrdEditControls.getMeasuredWidth();
             mVBLuebar.requestLayout();
