@@ -8,8 +8,9 @@
  *   description);
  * - getBuyIntent: a PendingIntent to InAppBillingStandInBuyActivity, whose result is a purchase
  *   not completed (RESULT_CANCELED, RESPONSE_CODE 1 and no INAPP_PURCHASE_DATA).
- * Only a test's own call to setOwned makes it report an item as owned; clear() forgets it again.
- * Nothing in the app or its start calls them.
+ * Only a test's own call to setOwned makes it report an item as owned, and only a test's own call
+ * to setCompletesPurchases makes the purchase screen complete a purchase (the item is then owned);
+ * clear() forgets both again. Nothing in the app or its start calls them.
  *
  * Binding under Robolectric (bindService finds the binder by the intent's action and package):
  *
@@ -64,6 +65,7 @@ public class InAppBillingStandInService extends Service {
      * Items owned, set by tests only: sku -> {purchase data JSON, signature}.
      */
     private static final Map<String, String[]> sOwned = new LinkedHashMap<>();
+    private static boolean sCompletesPurchases;
 
     /**
      * For tests only: from now on getPurchases reports sku as owned with this data and signature.
@@ -77,6 +79,18 @@ public class InAppBillingStandInService extends Service {
      */
     public static synchronized void clear() {
         sOwned.clear();
+        sCompletesPurchases = false;
+    }
+
+    /**
+     * For tests only: from now on the purchase screen completes the purchase it is started for.
+     */
+    public static synchronized void setCompletesPurchases(boolean completes) {
+        sCompletesPurchases = completes;
+    }
+
+    static synchronized boolean completesPurchases() {
+        return sCompletesPurchases;
     }
 
     private final IInAppBillingService.Stub mBinder = new IInAppBillingService.Stub() {
@@ -150,6 +164,9 @@ public class InAppBillingStandInService extends Service {
                 }
             }
             Intent buy = new Intent(InAppBillingStandInService.this, InAppBillingStandInBuyActivity.class);
+            buy.putExtra("packageName", packageName);
+            buy.putExtra("sku", sku);
+            buy.putExtra("developerPayload", developerPayload);
             result.putInt("RESPONSE_CODE", BILLING_RESPONSE_RESULT_OK);
             result.putParcelable("BUY_INTENT", PendingIntent.getActivity(InAppBillingStandInService.this, 0, buy,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
