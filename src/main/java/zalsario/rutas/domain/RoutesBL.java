@@ -401,8 +401,6 @@ public class RoutesBL {
         return result;
     }
     public static CalcDistance[] getShorterDistance(List<LatLng> pointsRoute1, List<LatLng> pointsRoute2, List<Integer> posIni, List<Integer> posFin, RouteConnection connection, LatLng poinOrigin, LatLng pointDestination){
-        // distance is shared by both legs and never reset, so the second CalcDistance's kilometres
-        // include route 1's.
         double distance = 0;
         int pDif = Integer.MAX_VALUE;
         int pRoute1Ini = 0;
@@ -449,6 +447,7 @@ public class RoutesBL {
         for (int j = pRoute1Ini+1; j<pRoute1Fin;j++)
             distance+=LatLngCalcs.distancia(pointsRoute1.get(j-1),pointsRoute1.get(j));
         distanceRoute1.setDistanceInKM(LatLngCalcs.distanceInKM(0,0,0,distance));
+        distance = 0;
 
         LatLng extraPointFin = LatLngCalcs.getIntersectionPoint(pointsRoute2.get(subPointIndex(pRoute2Fin,1,pointsRoute2.size())),
                 pointsRoute2.get(pRoute2Fin),pointDestination);

@@ -549,6 +549,7 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
     public void deleteResult() {
         mPosOrigen = null;
         mPosDestino = null;
+        mRouteListSelected = null;
         // Both markers are hidden along with the route.
         unselectRoute(false, false);
 
