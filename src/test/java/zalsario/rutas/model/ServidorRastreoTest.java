@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import routesservice.RoutesService;
 import zalsario.p.rutasqro.R;
@@ -28,15 +29,19 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServidorRastreoTest {
+    private final TimeZone zone = TimeZone.getDefault();
 
     @Before
     public void setUp() {
+        // The app shows the minutes of the elapsed time read as a time of day: whole-hour zones only.
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         StandIns.install();
     }
 
     @After
     public void tearDown() {
         StandIns.uninstall();
+        TimeZone.setDefault(zone);
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,6 +73,7 @@ public class MainActivityTest {
         GoogleMap map = StandIns.googleMap(activity);
         assertTrue(visiblePoints(map).containsAll(RoutesBL.getRoutePoints(index, false)));
         assertTrue(visiblePoints(map).containsAll(RoutesBL.getRoutePoints(index, true)));
+        assertFalse(map.getPolygons().isEmpty());
         assertTrue(title(activity).contains("5"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.map_fabNavigationToggle).getVisibility());
     }
@@ -125,10 +127,13 @@ public class MainActivityTest {
                 .putExtra(PlaceAutocomplete.EXTRA_PLACE_LAT_LNG, place));
         StandIns.idle();
 
-        boolean shown = false;
+        Marker shown = null;
         for (Marker marker : StandIns.googleMap(activity).getMarkers())
-            shown |= "Plaza de Armas".equals(marker.getTitle()) && place.equals(marker.getPosition());
-        assertTrue(shown);
+            if ("Plaza de Armas".equals(marker.getTitle()) && place.equals(marker.getPosition())) shown = marker;
+
+        StandIns.googleMap(activity).clickInfoWindow(shown);
+        ShadowAlertDialog menu = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(activity.getString(R.string.use_this_location), menu.getTitle().toString());
     }
 
     private static String title(MainActivity activity) {
