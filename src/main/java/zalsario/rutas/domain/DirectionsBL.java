@@ -42,19 +42,21 @@ public class DirectionsBL {
             // This spacing splits the whole route into 50 slices; for example, 200 points give
             // 4.0.
             float stepItems = routePoints.size() / (float) CountItemsDefault;
+            // The span runs forward from idxIni; an idxFin below it wraps past the last point.
+            int span = idxFin < idxIni ? idxFin - idxIni + routePoints.size() : idxFin - idxIni;
 
             // The count is the slices covered minus one, clamped to 3..20; for example, a span of
             // 40 with step 4.0 gives 9.
-            countWaypoints = (int) ((idxFin - idxIni) / stepItems - 1);
+            countWaypoints = (int) (span / stepItems - 1);
             if (countWaypoints > 20) { // No más de 20 way points
                 countWaypoints = 20;
             } else if (countWaypoints < 3) { //al menos 3 way points
                 countWaypoints = 3;
             }
             // Splitting the span into count+1 gaps keeps waypoints between start and end. A span
-            // of 40 with count 9 gives 4.0, picking idxIni+4, +8 … +36. Short spans can repeat an
-            // index.
-            stepWaypoints = (idxFin - idxIni)/(float)(countWaypoints+1);
+            // of 40 with count 9 gives 4.0, picking idxIni+4, +8 … +36, each modulo the point
+            // count. Short spans can repeat an index.
+            stepWaypoints = span/(float)(countWaypoints+1);
 
             Log.d(Tag, "idxIni "+idxIni+" idxFin "+idxFin+" step "+stepWaypoints+" count "+countWaypoints);
 
@@ -62,7 +64,7 @@ public class DirectionsBL {
 
             int posWaypoint=0;
             for (posWaypoint=0; posWaypoint < countWaypoints; posWaypoint++) {
-                wayPoints[posWaypoint] = routePoints.get((int) (idxIni + stepWaypoints + (posWaypoint * stepWaypoints)));
+                wayPoints[posWaypoint] = routePoints.get((int) (idxIni + stepWaypoints + (posWaypoint * stepWaypoints)) % routePoints.size());
             }
             return wayPoints;
         }catch (java.lang.Exception ex) {

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -64,6 +65,16 @@ public class TravelTimeTest {
 
         RoutesService.stop();
         assertEquals(-1, DirectionsBL.getTravelTime(route5, 10, 60));
+    }
+
+    @Test
+    public void aTripPastTheLastPointTakesItsWaypointsForward() {
+        ArrayList<LatLng> points = RoutesBL.getRoutePoints(RoutesBL.getRouteNameIndex("E01"));
+        List<LatLng> forward = new ArrayList<>(points.subList(276, points.size()));
+        forward.addAll(points.subList(0, 21));
+
+        for (LatLng waypoint : DirectionsBL.getWaypoints(points, 276, 20))
+            assertTrue(forward.contains(waypoint));
     }
 
     private static void chooseFromPointMenu(int item) {
