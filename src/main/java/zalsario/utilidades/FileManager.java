@@ -92,7 +92,7 @@ public class FileManager {
                      if(fOut != null)fOut.close();
                      fOut = null;
                      String nombreRuta = lineaRead.substring(1);
-                     String accion = dicRutas.get(nombreRuta);
+                     String accion = dicRutas.get(nombreRuta.replace(" ",""));
                     // Files whose action is neither N nor M are skipped: fOut stays null, so their
                     // lines are dropped until the next "_".
                     if(!"N".equals(accion) && !"M".equals(accion)){

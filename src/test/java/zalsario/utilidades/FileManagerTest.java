@@ -47,6 +47,13 @@ public class FileManagerTest {
     }
 
     @Test
+    public void aRouteWhoseNameHoldsASpaceIsWritten() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        files.writePack(new BufferedReader(new StringReader("pack 12\nLINEA 4,M\n_LINEA 4\n20.61,-100.37\n")), context);
+        assertEquals("20.61,-100.37\n", privateFile("LINEA4"));
+    }
+
+    @Test
     public void readOnlyStorageGetsNoPackAndGivesNoRoutes() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED_READ_ONLY);
         files.writeFile("routes.pack", new StringBuilder("pack 12\n5,N\n_5\n20.59,-100.39\n"));
