@@ -550,6 +550,7 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
         mPosOrigen = null;
         mPosDestino = null;
         mRouteListSelected = null;
+        mFindRouteData = new ArrayList<>();
         // Both markers are hidden along with the route.
         unselectRoute(false, false);
 

@@ -19,6 +19,7 @@ import zalsario.rutas.StandIns;
 import zalsario.utilidades.RequestCodes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,7 @@ public class RemoveAdsTest {
         assertEquals(activity.getString(R.string.billing_sucess), text(dialog, R.id.purchase_txtPrePurchase));
         assertEquals(View.GONE, activity.findViewById(R.id.main_txtBanner).getVisibility());
         assertEquals(0, StandIns.googleMap(activity).getPadding()[3]);
+        assertFalse(shadowOf(activity).getOptionsMenu().findItem(R.id.action_remove_ads).isVisible());
     }
 
     private static AlertDialog openPurchaseDialog(MainActivity activity) {

@@ -214,9 +214,9 @@ public class MapFragmentTest {
 
         waitForDrawer(0);
         assertEquals(activity.getString(R.string.press_map_to_set_destination), text(R.id.map_txtInfobarTitle1));
-        // The deleted list is not offered again.
+        // Neither the deleted list nor its routes are offered again.
         tapTitle();
-        assertNotEquals("Al trabajo", dialogText(findRoutesDialog(), R.id.dialog_txt_title));
+        assertEquals("0 rutas encontradas", dialogText(findRoutesDialog(), R.id.dialog_txt_title));
         assertNotEquals(activity.getString(R.string.edit), dialogButton(findRoutesDialog(), R.id.dialog_btnSave).getText().toString());
     }
 
