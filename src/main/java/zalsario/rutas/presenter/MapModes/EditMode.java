@@ -97,6 +97,8 @@ public class EditMode extends AMapMode {
         mEditingUserRouteName = "";
         getView().displayEditMode(true);
         getParent().getMainActivity().showMenuHelp(true);
+        showDeleteUserRoute(false);
+        getParent().getMainActivity().showAddImageOption(true);
         mIsHelpShowing = false;
     }
 
@@ -635,6 +637,8 @@ public class EditMode extends AMapMode {
                 getView().cleanEditMarkers();
                 mClosePointsOut = new ArrayList<>();
                 mClosePointsReturn = new ArrayList<>();
+                mPointIndexSelected = -1;
+                mState = state.normal;
                 mEditPointsOut = userRoute.getOutPoints();
                 mEditPointsReturn = userRoute.getReturnPoints();
                 // An empty user route is not drawn, but its id and name are still kept for saving.
@@ -645,7 +649,7 @@ public class EditMode extends AMapMode {
                         null, null);
                 ((IMapView) getView()).verPosiciones(mEditPointsOut, mEditPointsReturn);
                 getView().setEditPointCount(mEditPointsOut.size() + mEditPointsReturn.size());
-                getView().setEditMarkerInd(mEditPointsOut.get(0), 0, false);
+                getView().setEditMarkerInd(mEditPointsOut.isEmpty() ? mEditPointsReturn.get(0) : mEditPointsOut.get(0), 0, mEditPointsOut.isEmpty());
                 getParent().getInfobar().setEditRouteMode(
                         getString(R.string.editing_route),
                         userRoute.getRouteName(),

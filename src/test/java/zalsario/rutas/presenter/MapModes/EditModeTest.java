@@ -308,6 +308,53 @@ public class EditModeTest {
         assertEquals(new ArrayList<LatLng>(), line(RutasConfig.COLOR_IDA));
     }
 
+    @Test
+    public void enteringTheEditorAgainHidesDeleteRouteAndShowsAddImage() throws Exception {
+        UserRoutesBL.saveRoute(activity, "Mi ruta", Arrays.asList(A, B), Arrays.asList(C, D, E), -1);
+        activity.getPresenter().addRoute();
+        openMyRoute("Mi ruta", Arrays.asList(C, D, E));
+        menu(R.id.action_add_image);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File png = new File(activity.getCacheDir(), "plano.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        StandIns.idle();
+        // The image is being edited (its handle tapped) when the user leaves the editor.
+        map.clickMarker(map.getMarkers().get(map.getMarkers().size() - 1));
+        menu(R.id.action_exit_edit);
+        activity.getPresenter().addRoute();
+        StandIns.idle();
+        assertFalse(shadowOf(activity).getOptionsMenu().findItem(R.id.action_delete_route).isVisible());
+        assertTrue(shadowOf(activity).getOptionsMenu().findItem(R.id.action_add_image).isVisible());
+    }
+
+    @Test
+    public void aTapOnARouteOpenedWhileWaitingForTheFirstPointAddsNoPoint() throws Exception {
+        UserRoutesBL.saveRoute(activity, "Mi ruta", Arrays.asList(A, B), Arrays.asList(C, D, E), -1);
+        PreferencesBL.setHelpChecked(activity, true);
+        activity.getPresenter().addRoute();
+        openMyRoute("Mi ruta", Arrays.asList(C, D, E));
+        map.clickMap(B);
+        assertEquals(Arrays.asList(A, B), line(RutasConfig.COLOR_IDA));
+    }
+
+    @Test
+    public void aSavedRouteWithNoOutboundPointsReopensOnItsFirstPoint() throws Exception {
+        UserRoutesBL.saveRoute(activity, "Vuelta", new ArrayList<LatLng>(), Arrays.asList(A, B, C, D, E), -1);
+        activity.getPresenter().addRoute();
+        openMyRoute("Vuelta", Arrays.asList(A, B, C, D, E));
+        assertEquals(A, indicator().getPosition());
+    }
+
+    /** Selects the named route in My routes and waits until its return points are drawn. */
+    private void openMyRoute(String name, List<LatLng> returnPoints) throws Exception {
+        menu(R.id.action_my_routes);
+        row(myRoutesList(), name).findViewById(R.id.listitem_lnrSelect).performClick();
+        StandIns.waitFor(() -> line(RutasConfig.COLOR_REGRESO).equals(returnPoints));
+    }
+
     private void saveAs(String name, int button) {
         Dialog dialog = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("save")).getDialog();
         ((EditText) dialog.findViewById(R.id.saveRoute_edtRouteName)).setText(name);
