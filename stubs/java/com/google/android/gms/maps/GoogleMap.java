@@ -22,11 +22,11 @@ import java.util.List;
 /**
  * Stand-in for Google Play services' GoogleMap. Nothing is drawn: the map keeps what was added and
  * set so it can be read back (getMarkers, getPolylines, getPolygons, getGroundOverlays,
- * getCameraPosition, getPadding, isMyLocationEnabled, getUiSettings). animateCamera sets the
+ * getCameraPosition, getPadding, isMyLocationEnabled). animateCamera sets the
  * camera at once and then calls the callback's onFinish. The camera starts at (0,0), zoom 2.
  * <p>
- * The user's actions are played by clickMap, clickMarker, clickInfoWindow, clickGroundOverlay,
- * dragMarker and changeMyLocation, which call the listeners set on the map.
+ * The user's actions are played by clickMap, clickMarker, clickInfoWindow, dragMarker and
+ * changeMyLocation, which call the listeners set on the map.
  * <p>
  * The map takes its size from the SupportMapFragment's view; before that view is laid out it
  * takes the screen size.
@@ -77,7 +77,6 @@ public class GoogleMap {
     private int[] mPadding = new int[4];
     private int mNextMarkerId;
     private boolean mMyLocationEnabled;
-    private boolean mBuildingsEnabled = true;
     private LocationSource mLocationSource;
     private Location mMyLocation;
 
@@ -85,7 +84,6 @@ public class GoogleMap {
     private OnMarkerClickListener mOnMarkerClickListener;
     private OnInfoWindowClickListener mOnInfoWindowClickListener;
     private OnMarkerDragListener mOnMarkerDragListener;
-    private OnGroundOverlayClickListener mOnGroundOverlayClickListener;
     private OnMyLocationChangeListener mOnMyLocationChangeListener;
 
     private final LocationSource.OnLocationChangedListener mSourceListener = new LocationSource.OnLocationChangedListener() {
@@ -170,11 +168,6 @@ public class GoogleMap {
     }
 
     public void setBuildingsEnabled(boolean enabled) {
-        mBuildingsEnabled = enabled;
-    }
-
-    public boolean isBuildingsEnabled() {
-        return mBuildingsEnabled;
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
@@ -194,7 +187,6 @@ public class GoogleMap {
     }
 
     public void setOnGroundOverlayClickListener(OnGroundOverlayClickListener listener) {
-        mOnGroundOverlayClickListener = listener;
     }
 
     public void setOnMyLocationChangeListener(OnMyLocationChangeListener listener) {
@@ -242,11 +234,6 @@ public class GoogleMap {
     /** Plays a tap on marker's info window. */
     public void clickInfoWindow(Marker marker) {
         if (mOnInfoWindowClickListener != null) mOnInfoWindowClickListener.onInfoWindowClick(marker);
-    }
-
-    /** Plays a tap on groundOverlay. */
-    public void clickGroundOverlay(GroundOverlay groundOverlay) {
-        if (mOnGroundOverlayClickListener != null) mOnGroundOverlayClickListener.onGroundOverlayClick(groundOverlay);
     }
 
     /** Plays a drag of marker to position; a marker that is not draggable stays put. */

@@ -2,30 +2,16 @@
 package com.google.android.gms.maps;
 
 /**
- * Stand-in for Google Play services' UiSettings: keeps the map's control and gesture switches.
+ * Stand-in for Google Play services' UiSettings: takes the map's control and gesture switches and keeps none.
  */
 public final class UiSettings {
-
-    private boolean mZoomControlsEnabled;
-    private boolean mAllGesturesEnabled = true;
 
     UiSettings() {
     }
 
     public void setZoomControlsEnabled(boolean enabled) {
-        mZoomControlsEnabled = enabled;
-    }
-
-    public boolean isZoomControlsEnabled() {
-        return mZoomControlsEnabled;
     }
 
     public void setAllGesturesEnabled(boolean enabled) {
-        mAllGesturesEnabled = enabled;
-    }
-
-    /** Read-back of the stand-in: the last value given to setAllGesturesEnabled. */
-    public boolean isAllGesturesEnabled() {
-        return mAllGesturesEnabled;
     }
 }

@@ -10,8 +10,6 @@ import java.util.List;
 public final class GroundOverlay {
 
     private final List<GroundOverlay> mMapOverlays;
-    private final BitmapDescriptor mImage;
-    private final float mTransparency;
     private LatLng mPosition;
     private LatLngBounds mBounds;
     private float mBearing;
@@ -19,8 +17,6 @@ public final class GroundOverlay {
     /** Made by GoogleMap.addGroundOverlay, which passes its overlay list; the overlay adds itself to it. */
     public GroundOverlay(GroundOverlayOptions options, List<GroundOverlay> mapOverlays) {
         mMapOverlays = mapOverlays;
-        mImage = options.image;
-        mTransparency = options.transparency;
         mPosition = options.position;
         mBounds = options.bounds;
         mapOverlays.add(this);
@@ -46,15 +42,6 @@ public final class GroundOverlay {
 
     public void setBearing(float bearing) {
         mBearing = bearing;
-    }
-
-    /** Read-back of the stand-in: the image given in the options. */
-    public BitmapDescriptor getImage() {
-        return mImage;
-    }
-
-    public float getTransparency() {
-        return mTransparency;
     }
 
     public void remove() {

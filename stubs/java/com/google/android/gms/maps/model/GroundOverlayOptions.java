@@ -10,18 +10,14 @@ public final class GroundOverlayOptions {
     /** Mean earth radius in metres, for turning metres into degrees. */
     private static final double EARTH_RADIUS = 6371009;
 
-    BitmapDescriptor image;
-    float transparency;
     LatLng position;
     LatLngBounds bounds;
 
     public GroundOverlayOptions image(BitmapDescriptor image) {
-        this.image = image;
         return this;
     }
 
     public GroundOverlayOptions transparency(float transparency) {
-        this.transparency = transparency;
         return this;
     }
 

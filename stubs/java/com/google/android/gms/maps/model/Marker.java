@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for Google Play services' Marker: a marker on a GoogleMap stand-in. It keeps every
- * value set on it; at most one marker of a map shows its info window; remove takes it off the
+ * value set on it but the icon; at most one marker of a map shows its info window; remove takes it off the
  * map's marker list.
  */
 public final class Marker {
@@ -13,7 +13,6 @@ public final class Marker {
     private final String mId;
     private final List<Marker> mMapMarkers;
     private LatLng mPosition;
-    private BitmapDescriptor mIcon;
     private String mTitle;
     private String mSnippet;
     private boolean mDraggable;
@@ -26,7 +25,6 @@ public final class Marker {
         mId = id;
         mMapMarkers = mapMarkers;
         mPosition = options.position;
-        mIcon = options.icon;
         mTitle = options.title;
         mSnippet = options.snippet;
         mDraggable = options.draggable;
@@ -47,13 +45,7 @@ public final class Marker {
         mPosition = position;
     }
 
-    /** Read-back of the stand-in: the icon last given. */
-    public BitmapDescriptor getIcon() {
-        return mIcon;
-    }
-
     public void setIcon(BitmapDescriptor icon) {
-        mIcon = icon;
     }
 
     public String getTitle() {

@@ -12,35 +12,17 @@ public final class Polygon {
 
     private final List<Polygon> mMapPolygons;
     private final List<LatLng> mPoints;
-    private final int mFillColor;
-    private final int mStrokeColor;
-    private final float mStrokeWidth;
     private boolean mVisible = true;
 
     /** Made by GoogleMap.addPolygon, which passes its polygon list; the shape adds itself to it. */
     public Polygon(PolygonOptions options, List<Polygon> mapPolygons) {
         mMapPolygons = mapPolygons;
         mPoints = new ArrayList<LatLng>(options.points);
-        mFillColor = options.fillColor;
-        mStrokeColor = options.strokeColor;
-        mStrokeWidth = options.strokeWidth;
         mapPolygons.add(this);
     }
 
     public List<LatLng> getPoints() {
         return new ArrayList<LatLng>(mPoints);
-    }
-
-    public int getFillColor() {
-        return mFillColor;
-    }
-
-    public int getStrokeColor() {
-        return mStrokeColor;
-    }
-
-    public float getStrokeWidth() {
-        return mStrokeWidth;
     }
 
     public boolean isVisible() {

@@ -12,16 +12,12 @@ public final class Polyline {
 
     private final List<Polyline> mMapPolylines;
     private List<LatLng> mPoints = new ArrayList<LatLng>();
-    private final float mWidth;
-    private final float mZIndex;
     private int mColor;
     private boolean mVisible;
 
     /** Made by GoogleMap.addPolyline, which passes its polyline list; the line adds itself to it. */
     public Polyline(PolylineOptions options, List<Polyline> mapPolylines) {
         mMapPolylines = mapPolylines;
-        mWidth = options.width;
-        mZIndex = options.zIndex;
         mColor = options.color;
         mVisible = options.visible;
         mapPolylines.add(this);
@@ -49,14 +45,6 @@ public final class Polyline {
 
     public void setVisible(boolean visible) {
         mVisible = visible;
-    }
-
-    public float getWidth() {
-        return mWidth;
-    }
-
-    public float getZIndex() {
-        return mZIndex;
     }
 
     public void remove() {

@@ -8,13 +8,10 @@ import android.graphics.Color;
  */
 public final class PolylineOptions {
 
-    float width = 10;
     int color = Color.BLACK;
-    float zIndex;
     boolean visible = true;
 
     public PolylineOptions width(float width) {
-        this.width = width;
         return this;
     }
 
@@ -24,7 +21,6 @@ public final class PolylineOptions {
     }
 
     public PolylineOptions zIndex(float zIndex) {
-        this.zIndex = zIndex;
         return this;
     }
 
