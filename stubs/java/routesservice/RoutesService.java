@@ -1,3 +1,4 @@
+/* Stand-in for the app's web service (hosts city.routes-service.example and routes-service.example). */
 package routesservice;
 
 import com.google.gson.JsonArray;
@@ -47,12 +48,6 @@ public class RoutesService {
     private static JsonArray busReports;
     private static final List<JsonObject> comments = new CopyOnWriteArrayList<>();
     private static final List<JsonObject> uploadedRoutes = new CopyOnWriteArrayList<>();
-
-    public static void main(String[] args) throws Exception {
-        start();
-        System.out.println("RoutesService listening on 127.0.0.1:" + server.getAddress().getPort());
-        Thread.currentThread().join();
-    }
 
     public static synchronized void start() {
         if (server != null) {
