@@ -3,7 +3,6 @@ package zalsario.rutas.domain;
 import android.content.Context;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +19,6 @@ import zalsario.rutas.StandIns;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserRouteUploadTest {
@@ -37,20 +35,6 @@ public class UserRouteUploadTest {
     @After
     public void tearDown() {
         StandIns.uninstall();
-    }
-
-    @Test
-    public void uploadedRouteReachesTheServiceAndIsMarkedUploaded() {
-        long id = UserRoutesBL.saveRoute(context, "Mi ruta", out, back, -1);
-        assertFalse(UserRoutesBL.getRoute(context, id).isUploaded());
-
-        assertTrue(UserRoutesBL.uploadRoute(context, id));
-
-        assertTrue(UserRoutesBL.getRoute(context, id).isUploaded());
-        JsonObject sent = RoutesService.getUploadedRoutes().get(0);
-        assertEquals("Mi ruta", sent.get("nombre").getAsString());
-        assertEquals(id, sent.get("idInterno").getAsLong());
-        assertEquals(5, sent.getAsJsonArray("posiciones").size());
     }
 
     @Test

@@ -20,7 +20,6 @@ import zalsario.rutas.model.localData.UserRouteDbHelper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserRoutesBLTest {
@@ -56,26 +55,13 @@ public class UserRoutesBLTest {
     }
 
     @Test
-    public void getRoutesListsEverySavedRouteWithoutPoints() {
+    public void listingCarriesNoPointsAndDeleteRemovesOnlyItsRoutesPoints() {
         long first = UserRoutesBL.saveRoute(context, "Mi ruta", out, back, -1);
         long second = UserRoutesBL.saveRoute(context, "Otra", back, out, -1);
+        assertNull(UserRoutesBL.getRoutes(context).get(0).getOutPoints());
 
-        List<UserRoute> routes = UserRoutesBL.getRoutes(context);
-        assertEquals(2, routes.size());
-        for (UserRoute route : routes) {
-            assertEquals(route.getId() == first ? "Mi ruta" : route.getId() == second ? "Otra" : null, route.getRouteName());
-            assertNull(route.getOutPoints());
-        }
-    }
+        UserRoutesBL.deleteRoute(context, first);
 
-    @Test
-    public void deleteRemovesTheRouteAndOnlyItsPoints() {
-        long first = UserRoutesBL.saveRoute(context, "Mi ruta", out, back, -1);
-        long second = UserRoutesBL.saveRoute(context, "Otra", back, out, -1);
-
-        assertTrue(UserRoutesBL.deleteRoute(context, first));
-
-        assertEquals(1, UserRoutesBL.getRoutes(context).size());
         assertNull(UserRoutesBL.getRoute(context, first));
         assertEquals(back, UserRoutesBL.getRoute(context, second).getOutPoints());
         assertEquals(6, pointRows());

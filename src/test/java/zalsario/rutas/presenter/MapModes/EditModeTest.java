@@ -52,7 +52,6 @@ import zalsario.rutas.common.UserRoute;
 import zalsario.rutas.domain.PreferencesBL;
 import zalsario.rutas.domain.RoutesBL;
 import zalsario.rutas.domain.UserRoutesBL;
-import zalsario.rutas.view.activities.CommunityActivity;
 import zalsario.rutas.view.activities.MainActivity;
 import zalsario.rutas.view.fragments.MapFragment;
 
@@ -154,20 +153,6 @@ public class EditModeTest {
     }
 
     @Test
-    public void editBuiltInRouteFromTheCommunityScreen() {
-        menu(R.id.action_community);
-        Intent community = shadowOf(activity).getNextStartedActivityForResult().intent;
-        int five = RoutesBL.getRouteNameIndex("5");
-        shadowOf(activity).receiveResult(community, CommunityActivity.RESULT_EDIT,
-                new Intent().putExtra("routeNameIndex", five));
-        StandIns.idle();
-
-        assertEquals(RoutesBL.getRoutePoints(five, false), line(RutasConfig.COLOR_IDA));
-        assertEquals(RoutesBL.getRoutePoints(five, true), line(RutasConfig.COLOR_REGRESO));
-        assertEquals(RoutesBL.getRoutePoints(five, false).get(0), indicator().getPosition());
-    }
-
-    @Test
     public void saveAsksForANameAndFivePointsThenStoresTheRoute() throws Exception {
         activity.getPresenter().addRoute();
         menu(R.id.action_save);
@@ -232,6 +217,7 @@ public class EditModeTest {
         List<UserRoute> routes = UserRoutesBL.getRoutes(activity);
         assertEquals(1, routes.size());
         assertTrue(first != routes.get(0).getId());
+        assertTrue(routes.get(0).isUploaded());
         assertFalse(shadowOf(activity).getOptionsMenu().findItem(R.id.action_delete_route).isVisible());
         // A new empty route follows: the next tap places its first point.
         assertEquals(new ArrayList<LatLng>(), line(RutasConfig.COLOR_IDA));

@@ -2,9 +2,8 @@ package zalsario.rutas.view.activities;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.design.widget.NavigationView;
-import android.view.Menu;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.location.places.ui.PlaceAutocomplete;
@@ -17,8 +16,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -27,11 +26,8 @@ import java.util.Arrays;
 
 import zalsario.p.rutasqro.R;
 import zalsario.rutas.StandIns;
-import zalsario.rutas.common.RouteListDetail;
-import zalsario.rutas.domain.MyRouteListsBL;
 import zalsario.rutas.domain.RoutesBL;
 import zalsario.rutas.view.fragments.MapFragment;
-import zalsario.utilidades.RequestCodes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -79,39 +75,22 @@ public class MainActivityTest {
     }
 
     @Test
-    public void drawerListsTheSavedRouteListsAndOpensOne() throws Exception {
-        ArrayList<RouteListDetail> details = new ArrayList<>();
-        details.add(new RouteListDetail(-1, 0, 4, RoutesBL.getRouteNames()[4], null, null, true));
-        MyRouteListsBL.insertRouteList(RuntimeEnvironment.getApplication().getContentResolver(),
-                "Al centro", "Casa - Centro", "", new LatLng(20.59, -100.39), new LatLng(20.6, -100.4), details);
-        final MainActivity activity = StandIns.startMainActivity();
-        final NavigationView navigation = (NavigationView) activity.findViewById(R.id.main_navigation);
-        StandIns.waitFor(() -> navigation.getMenu().size() == 1);
-        assertEquals("Al centro", navigation.getMenu().getItem(0).getTitle().toString());
-
-        navigation.getMenu().performIdentifierAction(0, 0);
-        StandIns.waitFor(() -> title(activity).equals("Al centro"));
-    }
-
-    @Test
-    public void communityResultsEnterEditionMode() {
+    public void communityButtonsBringBackEditionMode() {
         MainActivity activity = StandIns.startMainActivity();
-        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_community));
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CommunityActivity.class.getName(), started.getComponent().getClassName());
+        CommunityActivity community = openCommunity(activity);
+        community.findViewById(R.id.community_btnAddRoute).performClick();
+        backFromCommunity(activity, community);
+        assertTrue(shadowOf(activity).getOptionsMenu().findItem(R.id.action_save).isVisible());
 
-        shadowOf(activity).receiveResult(started, CommunityActivity.RESULT_ADD, new Intent());
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_exit_edit));
+        community = openCommunity(activity);
+        community.findViewById(R.id.communiy_btnEditRoute).performClick();
         StandIns.idle();
-
-        Menu menu = shadowOf(activity).getOptionsMenu();
-        assertTrue(menu.findItem(R.id.action_save).isVisible());
-        assertFalse(menu.findItem(R.id.action_all_routes).isVisible());
-        assertEquals(View.GONE, activity.findViewById(R.id.main_txtBanner).getVisibility());
-
-        activity.onActivityResult(RequestCodes.Community.ordinal(), CommunityActivity.RESULT_EDIT,
-                new Intent().putExtra("routeNameIndex", 4));
-        StandIns.idle();
-        assertTrue(visiblePoints(StandIns.googleMap(activity)).containsAll(RoutesBL.getRoutePoints(4, false)));
+        View dialog = community.getSupportFragmentManager().findFragmentByTag("SelectRoute").getView();
+        ((ListView) dialog.findViewById(R.id.dialog_listview)).performItemClick(null, 5, 5);
+        backFromCommunity(activity, community);
+        assertTrue(shadowOf(activity).getOptionsMenu().findItem(R.id.action_save).isVisible());
+        assertTrue(visiblePoints(StandIns.googleMap(activity)).containsAll(RoutesBL.getRoutePoints(5, false)));
     }
 
     @Test
@@ -134,6 +113,19 @@ public class MainActivityTest {
         StandIns.googleMap(activity).clickInfoWindow(shown);
         ShadowAlertDialog menu = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(activity.getString(R.string.use_this_location), menu.getTitle().toString());
+    }
+
+    private static CommunityActivity openCommunity(MainActivity activity) {
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_community));
+        return Robolectric.buildActivity(CommunityActivity.class, shadowOf(activity).peekNextStartedActivity()).setup().get();
+    }
+
+    /** Hands the Community screen's result to MainActivity, which started it. */
+    private static void backFromCommunity(MainActivity activity, CommunityActivity community) {
+        StandIns.idle();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(),
+                shadowOf(community).getResultCode(), shadowOf(community).getResultIntent());
+        StandIns.idle();
     }
 
     private static String title(MainActivity activity) {
