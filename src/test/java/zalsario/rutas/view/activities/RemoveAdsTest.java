@@ -3,6 +3,7 @@ package zalsario.rutas.view.activities;
 import android.app.Instrumentation;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
@@ -80,7 +81,9 @@ public class RemoveAdsTest {
     }
 
     private static AlertDialog openPurchaseDialog(MainActivity activity) {
-        activity.onOptionsItemSelected(shadowOf(activity).getOptionsMenu().findItem(R.id.action_remove_ads));
+        MenuItem removeAds = shadowOf(activity).getOptionsMenu().findItem(R.id.action_remove_ads);
+        assertTrue(removeAds.isVisible());
+        activity.onOptionsItemSelected(removeAds);
         StandIns.idle();
         DialogFragment fragment = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("PurchaseItemDialog");
         return (AlertDialog) fragment.getDialog();
