@@ -2,7 +2,8 @@
 package com.google.android.gms.maps;
 
 /**
- * Stand-in for Google Play services' UiSettings: takes the map's control and gesture switches and keeps none.
+ * Stand-in for Google Play services' UiSettings: takes the map's control and gesture switches and
+ * keeps none.
  */
 public final class UiSettings {
 

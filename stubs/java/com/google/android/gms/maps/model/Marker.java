@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Stand-in for Google Play services' Marker: a marker on a GoogleMap stand-in. It keeps every
- * value set on it but the icon; at most one marker of a map shows its info window; remove takes it off the
- * map's marker list.
+ * value set on it but the icon; at most one marker of a map shows its info window; remove takes it
+ * off the map's marker list.
  */
 public final class Marker {
 
