@@ -177,7 +177,7 @@ public class RoutesService {
         String op = form.get("op");
         if ("autocomplete".equals(op)) {
             JsonArray predictions = new JsonArray();
-            for (JsonObject place : findPlaces(searchText(form.get("input")))) {
+            for (JsonObject place : findPlaces(searchText(form.get("input"), 2))) {
                 JsonObject prediction = new JsonObject();
                 prediction.add("place_id", place.get("place_id"));
                 prediction.add("description", place.get("description"));
@@ -194,7 +194,7 @@ public class RoutesService {
             answer.add("results", new JsonArray());
         } else if ("nearby".equals(op)) {
             JsonArray results = new JsonArray();
-            for (JsonObject place : findPlaces(searchText(form.get("key")))) {
+            for (JsonObject place : findPlaces(searchText(form.get("key"), 1))) {
                 results.add(place);
             }
             answer.add("results", results);
@@ -206,10 +206,13 @@ public class RoutesService {
 
     /**
      * The callers URL-encode the text before the form encoding (Places and PlaceDA each once for
-     * autocomplete; Places once, spaces as '+', for nearby), so it is decoded twice more.
+     * autocomplete; Places once for nearby), so it is decoded that many times more.
      */
-    private static String searchText(String value) throws IOException {
-        return URLDecoder.decode(URLDecoder.decode(value, "UTF-8"), "UTF-8");
+    private static String searchText(String value, int encodings) throws IOException {
+        for (int i = 0; i < encodings; i++) {
+            value = URLDecoder.decode(value, "UTF-8");
+        }
+        return value;
     }
 
     /** Places whose name or description holds text, ignoring case and accents. */

@@ -28,11 +28,11 @@ public class Places {
     }
 
     /**
-     * Spaces become '+' before encoding, which then turns each '+' into %2B. A null location
+     * Spaces become '+' during encoding. A null location
      * throws before the try.
      */
     public static ListResult<Place> nearbySearch(String location) {
-        location = location.trim().replace(" ","+");
+        location = location.trim();
         try {
             location = URLEncoder.encode(location,"utf8");
         }catch (Exception ex) {
