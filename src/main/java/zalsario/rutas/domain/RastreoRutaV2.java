@@ -357,11 +357,12 @@ public class RastreoRutaV2 {
     			// polyline is dropped with it, which keeps both lists aligned.
     			if(indice_recorrido == recorridos.size()-1)
     			{
-    				if(recorridos.get(0)[0] == mPosActual.Indice)
+    				if(recorridos.size()>1 && recorridos.get(0)[0] == mPosActual.Indice)
     				{
     					recorridos.remove(0);
     					plRecorrido.get(0).remove();
     					plRecorrido.remove(0);
+    					indice_recorrido--;
     				}
     			}
     			else if(recorridos.size()>1 && recorridos.get(indice_recorrido+1)[0] == mPosActual.Indice)
@@ -426,6 +427,7 @@ public class RastreoRutaV2 {
     				if(finAttach || (mPosActual.Indice == mRouteOneSize-1 && !this.mAntesPuntoActual))
     				{
     					this.recorridos.get(indice_recorrido)[1] = mRouteOneSize;
+    					this.posiblesRutas.get(0).Indice = mPosActual.Indice;
     					this.posiblesRutas.get(0).Distancia = Double.MAX_VALUE;
     					this.posiblesRutas.get(0).Voto = 7;
     					this.posiblesRutas.add(new PosicionRuta(mRouteOneSize-1,7, Double.MAX_VALUE));
@@ -729,8 +731,7 @@ public class RastreoRutaV2 {
             		changePoint(pos);
             }
             public void onProviderDisabled(String provider){
-                // Updates are not requested again in onProviderEnabled.
-                locManager.removeUpdates(locListener);
+                // Updates stay registered, so fixes arrive again once the provider is enabled.
             }
             public void onProviderEnabled(String provider){}
             public void onStatusChanged(String provider, int status, Bundle extras){}
