@@ -455,7 +455,7 @@ public class RoutesBL {
         distanceRoute2 = new CalcDistance(pRoute2Ini,subPointIndex(pRoute2Fin,1,pointsRoute2.size()),-1,
                 null,null,null,extraPointFin);
         if (distanceRoute2.getExtraPointFin() != null)
-            distance+=LatLngCalcs.distancia(pointsRoute2.get(distanceRoute2.getIdxRecorreFin()-1),distanceRoute2.getExtraPointFin());
+            distance+=LatLngCalcs.distancia(pointsRoute2.get(subPointIndex(distanceRoute2.getIdxRecorreFin(),1,pointsRoute2.size())),distanceRoute2.getExtraPointFin());
 
         if (pRoute2Fin < pRoute2Ini) {
             for (int j = 1; j < pRoute2Fin; j++)
