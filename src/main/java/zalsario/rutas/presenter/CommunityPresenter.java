@@ -11,6 +11,7 @@ import zalsario.rutas.view.interfaces.ICommunityView;
 public class CommunityPresenter extends MvpBasePresenter<ICommunityView> {
 
     public void asyncSendComment(String comment){
+        final ICommunityView view = getView();
         new AsyncTask<Void,Void,Boolean>(){
 
             @Override
@@ -22,7 +23,7 @@ public class CommunityPresenter extends MvpBasePresenter<ICommunityView> {
             @Override
             protected Boolean doInBackground(Void... nada) {
                 // Runs off the UI thread; only the application context goes to the comment store.
-                return CommentsBL.addComment(getView().getApllicationContext(),comment);
+                return CommentsBL.addComment(view.getApllicationContext(),comment);
             }
 
             @Override
