@@ -162,7 +162,9 @@ public class InfobarManagement {
         // so a route list opened with no prior search ends in Route.
         if(mFindRoutesCount == 0){
             mInfobarState = InfobarState.Route;
-            mDescriptionSetter.get().hideDescription();
+            if(mDescriptionSetter.get() != null){
+                mDescriptionSetter.get().hideDescription();
+            }
        
         }
         else if(mRouteListName == null) {
