@@ -42,7 +42,9 @@ public class NavigationMode extends AMapMode {
 
     @Override
     public void modeUnselected() {
-        mRastreo.detenerRastreo();
+        if(mRastreo != null) {
+            mRastreo.detenerRastreo();
+        }
     }
 
     @Override
