@@ -519,7 +519,8 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
             establecerPuntoOrigen(new LatLng(myLocation.getLatitude(), myLocation.getLongitude()), false);
         // The destination is set only when the origin has at least one nearby route in either
         // range.
-        if(mRutasCercanasInicial_rango1.size() > 0 || mRutasCercanasInicial_rango2.size() > 0)
+        if(mRutasCercanasInicial_rango1 != null
+                && (mRutasCercanasInicial_rango1.size() > 0 || mRutasCercanasInicial_rango2.size() > 0))
             establecerPuntoDestino(aqui);
     }
 
@@ -724,7 +725,20 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
      * AsyncTasks
      */
     class AsyncBuscarFinal extends AsyncTask<LatLng, Void, List<FindRouteResult>> {
+        // Copies of the mode's search state, taken on the UI thread when the task starts, so the
+        // background work reads one consistent set.
+        private List<Integer> mRutasCercanasInicial_rango1;
+        private List<Integer> mRutasCercanasInicial_rango2;
+        private boolean mPosOrigenIsInicial;
+        private LatLng mPosOrigen;
+        private LatLng mPosDestino;
+
         public void start(LatLng posicionFInal) {
+            mRutasCercanasInicial_rango1 = NormalMode.this.mRutasCercanasInicial_rango1;
+            mRutasCercanasInicial_rango2 = NormalMode.this.mRutasCercanasInicial_rango2;
+            mPosOrigenIsInicial = NormalMode.this.mPosOrigenIsInicial;
+            mPosOrigen = NormalMode.this.mPosOrigen;
+            mPosDestino = NormalMode.this.mPosDestino;
             execute(posicionFInal);
         }
 
