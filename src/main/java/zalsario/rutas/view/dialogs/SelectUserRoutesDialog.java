@@ -63,7 +63,7 @@ public class SelectUserRoutesDialog extends DialogFragment {
         AsyncTask<Void, Void, MvpArrayAdapter<UserRoute>> asyncTask = new AsyncTask<Void, Void, MvpArrayAdapter<UserRoute>>() {
             @Override
             protected MvpArrayAdapter<UserRoute> doInBackground(Void... voids) {
-                List<UserRoute> data = UserRoutesBL.getRoutes(getContext());
+                List<UserRoute> data = UserRoutesBL.getRoutes(mListView.getContext());
                 return createFindRouteAdapter(data);
             }
 
@@ -72,7 +72,7 @@ public class SelectUserRoutesDialog extends DialogFragment {
                 // A null list counts as a load failure. Only a toast is shown, mAdapter stays
                 // unset and both views keep the visibility the layout gave them.
                 if (userRouteMvpArrayAdapter.getData() == null) {
-                    Toast.makeText(getContext(), R.string.error_get_routes, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mListView.getContext(), R.string.error_get_routes, Toast.LENGTH_SHORT).show();
                 } else {
                     mAdapter = userRouteMvpArrayAdapter;
                     // A list that is empty but not null shows the no-routes text in place of the
@@ -113,7 +113,7 @@ public class SelectUserRoutesDialog extends DialogFragment {
     }
 
     private MvpArrayAdapter<UserRoute> createFindRouteAdapter(List<UserRoute> data) {
-        MvpArrayAdapter<UserRoute> adapter = new MvpArrayAdapter<>(data, getContext(), new MvpArrayAdapter.IFactory<UserRoute>() {
+        MvpArrayAdapter<UserRoute> adapter = new MvpArrayAdapter<>(data, mListView.getContext(), new MvpArrayAdapter.IFactory<UserRoute>() {
             @Override
             public MvpHolderView<UserRoute, MvpView, MvpPresenter<MvpView>> createHolder() {
                 // Each row forwards to mListener when one is set and always dismisses. A row
