@@ -1,5 +1,6 @@
 package zalsario.rutas.presenter.MapModes;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -614,6 +615,7 @@ public class EditMode extends AMapMode {
     /* endregion */
 
     private void asyncEditUserRoute(final long userRouteId) {
+        final Context context = getView().getContext();
         AsyncTask<Void, Void, UserRoute> task = new AsyncTask<Void, Void, UserRoute>() {
             @Override
             protected void onPreExecute() {
@@ -622,7 +624,7 @@ public class EditMode extends AMapMode {
 
             @Override
             protected UserRoute doInBackground(Void... params) {
-                return UserRoutesBL.getRoute(getView().getContext(), userRouteId);
+                return UserRoutesBL.getRoute(context, userRouteId);
             }
 
             @Override
@@ -667,6 +669,7 @@ public class EditMode extends AMapMode {
                     String.format(getString(R.string.validation_min_route_points),
                             5), Toast.LENGTH_SHORT).show();
         } else {
+            final Context context = getView().getContext();
             AsyncTask<Void, Void, Long> task = new AsyncTask<Void, Void, Long>() {
                 @Override
                 protected void onPreExecute() {
@@ -675,7 +678,7 @@ public class EditMode extends AMapMode {
 
                 @Override
                 protected Long doInBackground(Void... params) {
-                    return UserRoutesBL.saveRoute(getView().getContext(),
+                    return UserRoutesBL.saveRoute(context,
                             routeName,
                             mEditPointsOut,
                             mEditPointsReturn,
@@ -711,6 +714,7 @@ public class EditMode extends AMapMode {
     }
 
     private void asyncUploadUserRoute(final long userRouteId) {
+        final Context context = getView().getContext();
         AsyncTask<Void, Void, Boolean> task = new AsyncTask<Void, Void, Boolean>() {
             @Override
             protected void onPreExecute() {
@@ -721,7 +725,7 @@ public class EditMode extends AMapMode {
             @Override
             protected Boolean doInBackground(Void... params) {
                 return UserRoutesBL.uploadRoute(
-                        getView().getContext(), userRouteId);
+                        context, userRouteId);
             }
 
             @Override
@@ -738,6 +742,7 @@ public class EditMode extends AMapMode {
     }
 
     private void asyncUploadUserRoute(final String routeName) {
+        final Context context = getView().getContext();
         AsyncTask task = new AsyncTask<Object, Object, Boolean>() {
             @Override
             protected void onPreExecute() {
@@ -755,7 +760,7 @@ public class EditMode extends AMapMode {
             @Override
             protected Boolean doInBackground(Object... params) {
                 return UserRoutesBL.uploadRoute(
-                        getView().getContext(),
+                        context,
                         routeName,
                         mEditPointsOut,
                         mEditPointsReturn,
@@ -786,6 +791,7 @@ public class EditMode extends AMapMode {
     }
 
     public void deleteRoute() {
+        final Context context = getView().getContext();
         AsyncTask<Void, Void, Boolean> task = new AsyncTask<Void, Void, Boolean>() {
             @Override
             protected void onPreExecute() {
@@ -795,7 +801,7 @@ public class EditMode extends AMapMode {
             @Override
             protected Boolean doInBackground(Void... params) {
                 // Deletes the route whose id is kept in mEditingUserRouteId.
-                return UserRoutesBL.deleteRoute(getView().getContext(), mEditingUserRouteId);
+                return UserRoutesBL.deleteRoute(context, mEditingUserRouteId);
             }
 
             @Override
