@@ -17,6 +17,7 @@ import zalsario.rutas.common.RouteConnection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -71,6 +72,22 @@ public class RoutesBLTest {
         double secondRide = km(ride(RoutesBL.getRoutePoints(ROUTE_5), second));
         assertEquals(secondRide, second.getDistanceInKM(), 0.1);
         assertEquals(first.getDistanceInKM() + second.getDistanceInKM(), trip.getDistance(), 1e-9);
+    }
+
+    @Test
+    public void aPairWhoseDestinationIsBesideTheSecondRoutesFirstStretchIsFound() {
+        LatLng besideStart = new LatLng((route5.get(0).latitude + route5.get(1).latitude) / 2,
+                (route5.get(0).longitude + route5.get(1).longitude) / 2);
+
+        List<FindRouteResult> trips = RoutesBL.createFindRoutesData(routes(new Integer[]{ROUTE_19, ROUTE_5}), true,
+                onRoute19, besideStart);
+        assertNotNull(trips);
+        CalcDistance second = trips.get(0).getCalcDistance()[1];
+
+        // The second leg rides round the end of the loop and gets off on its first stretch.
+        assertEquals(0, second.getIdxRecorreFin());
+        assertTrue(LatLngCalcs.distancia(besideStart, second.getExtraPointFin()) < 1e-9);
+        assertEquals(km(ride(RoutesBL.getRoutePoints(ROUTE_5), second)), second.getDistanceInKM(), 0.1);
     }
 
     @Test
