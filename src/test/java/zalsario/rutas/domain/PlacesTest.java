@@ -40,6 +40,18 @@ public class PlacesTest {
     }
 
     @Test
+    public void aNameOfSeveralWordsIsFoundNearby() {
+        RoutesService.start();
+        try {
+            ListResult<Place> places = Places.nearbySearch("Teatro de la República");
+            assertEquals(1, places.size());
+            assertEquals("Teatro de la República", places.get(0).getName());
+        } finally {
+            RoutesService.stop();
+        }
+    }
+
+    @Test
     public void serviceDownGivesTheErrorId() {
         RoutesService.stop();
         assertEquals(R.string.error_place_autocomplete, Places.autocomplete("cent").getError());
