@@ -251,6 +251,24 @@ public class MapFragmentTest {
     }
 
     @Test
+    public void howToGetHereOnceTheFixIsGoneSetsNoDestination() {
+        allowLocation();
+        Location device = new Location(LocationManager.GPS_PROVIDER);
+        device.setLatitude(route5.get(20).latitude);
+        device.setLongitude(route5.get(20).longitude);
+        shadowOf(locationManager()).setLastKnownLocation(LocationManager.GPS_PROVIDER, device);
+
+        map.clickMap(route5.get(100));
+        // The fix is gone by the time the user picks the item (Android drops it when the location
+        // is switched off).
+        shadowOf(locationManager()).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
+        StandIns.idle();
+
+        assertFalse(marker(R.string.destiny_point).isVisible());
+    }
+
+    @Test
     public void navigationAsksForThePermissionAndTheGps() {
         // The location was refused at the start, so Android has the app explain why it asks.
         answerLocation(PackageManager.PERMISSION_DENIED);
