@@ -317,6 +317,51 @@ public class MapFragmentTest {
     }
 
     @Test
+    public void navigationRidesOnPastTheLastPointOfTheLoop() {
+        allowLocation();
+        selectRoute(ROUTE_5);
+        tapNavigation();
+        // Navigation follows the outbound points and then the return ones, as one loop.
+        List<LatLng> loop = RoutesBL.getRoutePoints(ROUTE_5);
+        int last = loop.size() - 1;
+        long time = 0;
+
+        // A first stretch near the start, a detour off the route, and a second stretch from near
+        // the loop's end. The fix after that lies on the first point, a few metres from the last.
+        for (int i = 2; i <= 6; i++) fix(loop.get(i), time += 1000);
+        for (int k = 1; k <= 3; k++)
+            fix(new LatLng(loop.get(6).latitude + 0.002 * k, loop.get(6).longitude), time += 1000);
+        for (int i = last - 4; i <= last - 2; i++) fix(loop.get(i), time += 1000);
+        // Round the start to the first stretch, which the second one joins.
+        for (int i = 0; i <= 6; i++) fix(loop.get(i), time += 1000);
+        assertTrue(LatLngCalcs.distancia(loop.get(6), map.getCameraPosition().target) < 1e-9);
+
+        // On round the whole loop to where the joined stretch begins. The fixes alternate about
+        // 4 m either side of the route, so each one counts as movement where its points lie close
+        // together.
+        for (int i = 7; i < last - 4; i++)
+            fix(new LatLng(loop.get(i).latitude + (i % 2 == 0 ? 0.00004 : -0.00004), loop.get(i).longitude), time += 1000);
+        for (int i = last - 4; i <= last - 2; i++) fix(loop.get(i), time += 1000);
+        assertTrue(LatLngCalcs.distancia(loop.get(last - 2), map.getCameraPosition().target) < 1e-9);
+    }
+
+    @Test
+    public void navigationKeepsFollowingAfterTheGpsIsSwitchedOffAndOn() {
+        allowLocation();
+        selectRoute(ROUTE_5);
+        tapNavigation();
+        for (int i = 30; i < 34; i++) fix(route5.get(i), 1000 * i);
+
+        shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        StandIns.idle();
+        shadowOf(locationManager()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        StandIns.idle();
+
+        fix(route5.get(35), 35000);
+        assertTrue(LatLngCalcs.distancia(route5.get(35), map.getCameraPosition().target) < 1e-9);
+    }
+
+    @Test
     public void noRouteNearThePointsShowsNoRoutesFound() throws Exception {
         selectRoute(ROUTE_5);
         assertEquals(View.GONE, activity.findViewById(R.id.map_rltInfobar).getVisibility());
