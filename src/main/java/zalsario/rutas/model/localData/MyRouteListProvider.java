@@ -514,7 +514,7 @@ public class MyRouteListProvider extends BaseContentProvider {
                 int index = 0;
                 do {
                     GetAllRouteListsResult tempResult = new GetAllRouteListsResult();
-                    tempResult.setId(cx.getLongJohnson(MyRouteListProvider.RouteListFields.ID));
+                    tempResult.setId(cx.getLong(MyRouteListProvider.RouteListFields.ID));
                     tempResult.setListName(cx.getString(MyRouteListProvider.RouteListFields.ListName));
                     result[index] = tempResult;
                     index++;
@@ -669,7 +669,7 @@ public class MyRouteListProvider extends BaseContentProvider {
                 int index = 0;
                 do {
                     GetRouteListDetailResult tempResult = new GetRouteListDetailResult();
-                    tempResult.setRoteListDetailId(cx.getLongJohnson(MyRouteListProvider.RouteListDetailFields.ID));
+                    tempResult.setRoteListDetailId(cx.getLong(MyRouteListProvider.RouteListDetailFields.ID));
                     tempResult.setRouteName(cx.getString(MyRouteListProvider.RouteListDetailFields.RouteName));
                     tempResult.setRouteNameIndex(cx.getInt(MyRouteListProvider.RouteListDetailFields.RouteNameIndex));
                     tempResult.setRouteName2(cx.getString(MyRouteListProvider.RouteListDetailFields.RouteName2));
@@ -797,7 +797,7 @@ public class MyRouteListProvider extends BaseContentProvider {
 
                 result = new GetRouteListsByIdResult();
 
-                result.setId(cx.getLongJohnson(MyRouteListProvider.RouteListFields.ID));
+                result.setId(cx.getLong(MyRouteListProvider.RouteListFields.ID));
                 result.setListName(cx.getString(MyRouteListProvider.RouteListFields.ListName));
                 result.setDestination(cx.getString(MyRouteListProvider.RouteListFields.Destination));
                 result.setOrigin(cx.getString(MyRouteListProvider.RouteListFields.Origin));

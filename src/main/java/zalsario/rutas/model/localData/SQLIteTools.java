@@ -45,7 +45,7 @@ public class SQLIteTools {
         }
 
         //region Get helpers
-        public long getLongJohnson(BaseContentProvider.IField id){
+        public long getLong(BaseContentProvider.IField id){
             // This lookup has no null check, so a null column is read as 0 by the Cursor.
             return Cursor.getLong(map.get(id));
         }
