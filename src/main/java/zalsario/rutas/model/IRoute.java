@@ -16,5 +16,5 @@ public interface IRoute {
 
     ArrayList<LatLng> getTriangulos(boolean isRetorno);
 
-    boolean hasConnection(int counterPreviousPoint);
+    boolean hasConnection(int routeNameIndex);
 }
