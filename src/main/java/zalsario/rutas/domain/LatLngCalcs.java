@@ -160,7 +160,7 @@ public class LatLngCalcs {
     public static boolean esCercana(LatLng posR, LatLng posComp) {
 
         // This is a fixed threshold of 0.005 in the degree units of distancia.
-        return distancia(posR, posComp)<=0.005;
+        return distancia(posR, posComp)<=StaticValues.MAX_VAL_COMP;
 
 
     }
