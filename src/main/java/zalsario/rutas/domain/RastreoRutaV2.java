@@ -392,7 +392,7 @@ public class RastreoRutaV2 {
 					this.mPosActual.Voto--;
 	    		this.mPosDespues.Distancia = d;
 	    		this.mPosDespuesDespues.Distancia = dd;
-    			Log.d("RastreoRutaV2", String.format("posactual: {indice:%s, voto=%s}", mPosActual.Indice, mPosActual.Voto));
+    			Log.d(TAG, String.format("posactual: {indice:%s, voto=%s}", mPosActual.Indice, mPosActual.Voto));
     		}
     		// Tracking is lost, so the single candidate is discarded and the search restarts from
     		// pos.
