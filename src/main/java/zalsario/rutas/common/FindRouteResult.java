@@ -20,7 +20,7 @@ public class FindRouteResult implements Comparable<FindRouteResult>,Parcelable {
     public FindRouteResult (Integer[] routeNameIndex, CalcDistance[] distance) {
         RouteNameIndex = new int[routeNameIndex.length];
         for (int i = 0; i < routeNameIndex.length; i++) {
-            RouteNameIndex[i] = (int)routeNameIndex[i];
+            RouteNameIndex[i] = routeNameIndex[i];
         }
 
         CalcDistance = distance;
@@ -123,8 +123,8 @@ public class FindRouteResult implements Comparable<FindRouteResult>,Parcelable {
                 // distance, then both points.
                 CalcDistance[i] = new CalcDistance(parcel.readInt(), parcel.readInt(),
                         parcel.readDouble(), null, null,
-                        (LatLng) parcel.readParcelable(LatLng.class.getClassLoader()),
-                        (LatLng) parcel.readParcelable(LatLng.class.getClassLoader()));
+                        parcel.readParcelable(LatLng.class.getClassLoader()),
+                        parcel.readParcelable(LatLng.class.getClassLoader()));
 
                 if (parcel.readInt() == 1) {
                     CalcDistance[i].setIdxIniTransbordar(parcel.readInt());
