@@ -363,8 +363,7 @@ public class RoutesBL {
                     if (posFin.get(f) < posIni.get(i)){
                         // Wrapping pair. Example: 100 points, origin 90, destination 10 gives 100
                         // - 90 + 10 = 20 steps.
-                        int toEnd = points.size() - posIni.get(i);
-                        if ((posFin.get(f) + toEnd) < pDif) {
+                        if ((points.size() - posIni.get(i) + posFin.get(f)) < pDif) {
                             pDif = points.size() - posIni.get(i) + posFin.get(f);
                             pIni = posIni.get(i);
                             pFin = posFin.get(f);
