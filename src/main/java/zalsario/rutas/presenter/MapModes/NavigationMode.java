@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import zalsario.p.rutasqro.R;
 import zalsario.rutas.domain.RastreoRutaV2;
 import zalsario.rutas.domain.RoutesBL;
+import zalsario.rutas.presenter.MapPresenter;
 
 /**
  * Map mode that tracks a chosen route, or a pair of routes, through the tracker kept in mRastreo
@@ -72,13 +73,13 @@ public class NavigationMode extends AMapMode {
 
     /**
      * Returns true only when fine-location permission is granted and the GPS provider is enabled.
-     * Otherwise it either requests the permission with request code 22 or shows the no-GPS
-     * message, and returns false.
+     * Otherwise it either requests the permission with REQUEST_FOR_NAVIGATION_MODE or shows the
+     * no-GPS message, and returns false.
      */
     public boolean canNavigate() {
         if (ContextCompat.checkSelfPermission(getView().getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             getParent().requestLocationPermission(
-                    22, getView().getContext().getString(R.string.request_navigation_permission)
+                    MapPresenter.REQUEST_FOR_NAVIGATION_MODE, getView().getContext().getString(R.string.request_navigation_permission)
             );
             return false;
         } else {

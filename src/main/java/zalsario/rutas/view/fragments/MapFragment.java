@@ -94,6 +94,7 @@ import zalsario.rutas.presenter.MapModes.EditMode;
 import zalsario.rutas.presenter.MapModes.NavigationMode;
 import zalsario.rutas.presenter.MapModes.NormalMode;
 import zalsario.rutas.presenter.MapPresenter;
+import zalsario.rutas.view.activities.EditListActivity;
 import zalsario.rutas.view.dialogs.BasicDialog;
 import zalsario.rutas.view.dialogs.FindRoutesDialog;
 import zalsario.rutas.view.interfaces.IMapView;
@@ -235,16 +236,16 @@ public class MapFragment extends MvpFragment<IMapView, MapPresenter>
         Log.d(TAG, "onActivityResult " + requestCode + " " + resultCode);
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 323:
+            case EditMode.ADD_IMAGE_REQUEST:
                 if (resultCode == Activity.RESULT_OK) {
                     getPresenterEditMode().addImageResult(data.getData());
                 }
                 break;
-            case 1214:
+            case EditListActivity.ACTIVITY_REQUEST_ID:
                 // selectRouteList receives -1 when the result carries no idRouteList.
                 if (resultCode == Activity.RESULT_OK)
                     getPresenterNormalMode().selectRouteList(data.getLongExtra("idRouteList", -1));
-                else if (resultCode == 872)
+                else if (resultCode == EditListActivity.RESULT_DELETED)
                     getPresenterNormalMode().deleteResult();
                 break;
         }
@@ -360,7 +361,7 @@ public class MapFragment extends MvpFragment<IMapView, MapPresenter>
         });
         dialog.setCancelable(true);
         MapPresenter presenter = getPresenter();
-        dialog.setTargetFragment(this, 90517);
+        dialog.setTargetFragment(this, MapPresenter.REQUEST_SELECT_FIND_ROUTE_DIALOG);
 
         dialog.show(getFragmentManager(), "SelectFindRoutesDialog ");
     }
@@ -949,7 +950,7 @@ public class MapFragment extends MvpFragment<IMapView, MapPresenter>
             // Either one is enough to turn on the location layer.
             if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                     && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                getPresenter().requestLocationPermission(23, getString(R.string.permission_geolocalization_msg));
+                getPresenter().requestLocationPermission(MapPresenter.REQUEST_FOR_ENABLE_LOCATION, getString(R.string.permission_geolocalization_msg));
             }
             else mGoogleMap.setMyLocationEnabled(true);
 
