@@ -23,7 +23,6 @@ import zalsario.rutas.view.activities.MainActivity;
 import zalsario.rutas.view.dialogs.SaveUserRouteDialog;
 import zalsario.rutas.view.dialogs.SelectUserRoutesDialog;
 import zalsario.rutas.view.fragments.MapFragment;
-import zalsario.rutas.view.interfaces.IMapView;
 
 /**
  * Covers the raw AsyncTask type used by the upload task.
@@ -199,7 +198,7 @@ public class EditMode extends AMapMode {
         // A route with no points is not drawn, and no indicator or point count is set.
         if ((mEditPointsOut.size() + mEditPointsReturn.size()) == 0) return;
 
-        ((IMapView) getView()).draw(mRouteNameIndex, true, mEditPointsOut, mEditPointsReturn,
+        getView().draw(mRouteNameIndex, true, mEditPointsOut, mEditPointsReturn,
                 EMPTY_LIST_LATLNG, EMPTY_LIST_LATLNG, -1, -1,
                 null, null);
         // verPosiciones fits the camera to the route area.
@@ -281,7 +280,7 @@ public class EditMode extends AMapMode {
                 mEditPointsOut.add(mEditPointsReturn.remove(0));
             }
         }
-        ((IMapView) getView()).draw(mRouteNameIndex, true, mEditPointsOut, mEditPointsReturn,
+        getView().draw(mRouteNameIndex, true, mEditPointsOut, mEditPointsReturn,
                 EMPTY_LIST_LATLNG, EMPTY_LIST_LATLNG, -1, -1,
                 null, null);
     }
@@ -297,7 +296,7 @@ public class EditMode extends AMapMode {
         else
             mEditPointsReturn.remove(pointIndex - mEditPointsOut.size());
 
-        ((IMapView) getView()).draw(mRouteNameIndex, true, mEditPointsOut, mEditPointsReturn,
+        getView().draw(mRouteNameIndex, true, mEditPointsOut, mEditPointsReturn,
                 EMPTY_LIST_LATLNG, EMPTY_LIST_LATLNG, -1, -1,
                 null, null);
 
@@ -318,14 +317,14 @@ public class EditMode extends AMapMode {
         if (search.markerIndexAfter != -1) {
             // Every shown marker after the deleted point now refers to a point one index lower.
             updateClosePoints(search.markerIndexAfter, closePoints, -1);
-            ((IMapView) getView()).updateEditMarkers(search.markerIndexAfter,
+            getView().updateEditMarkers(search.markerIndexAfter,
                     (search.isReturn) ? mEditPointsOut.size() : 0,
                     closePoints, search.isReturn);
         }
         // Removing an outbound point shifts the global index of every return point, so the return
         // markers are renumbered with the new offset.
         if (!search.isReturn) {
-            ((IMapView) getView()).updateEditMarkers(0,
+            getView().updateEditMarkers(0,
                     mEditPointsOut.size(), mClosePointsReturn, true);
         }
 
@@ -448,7 +447,7 @@ public class EditMode extends AMapMode {
             LatLng[] points = new LatLng[mClosePointsOut.size()];
             for (int i = 0; i < points.length; i++)
                 points[i] = mEditPointsOut.get(mClosePointsOut.get(i));
-            ((IMapView) getView()).addEditMarkers(points, mClosePointsOut, 0, false);
+            getView().addEditMarkers(points, mClosePointsOut, 0, false);
             LatLng[] area =
                     RoutesBL.getArea(points);
             ArrayList<LatLng> mesgeArea = new ArrayList<>();
@@ -458,7 +457,7 @@ public class EditMode extends AMapMode {
             points = new LatLng[mClosePointsReturn.size()];
             for (int i = 0; i < points.length; i++)
                 points[i] = mEditPointsReturn.get(mClosePointsReturn.get(i));
-            ((IMapView) getView()).addEditMarkers(points, mClosePointsReturn, mEditPointsOut.size(), true);
+            getView().addEditMarkers(points, mClosePointsReturn, mEditPointsOut.size(), true);
             area = RoutesBL.getArea(points);
 
             for (LatLng p : area) {
@@ -473,7 +472,7 @@ public class EditMode extends AMapMode {
         // Only called while the route is empty, so this becomes global index 0.
         mEditPointsOut.add(0, firstPoint);
         getView().setEditPointEnable(true);
-        ((IMapView) getView()).draw(mRouteNameIndex, true, mEditPointsOut, mEditPointsReturn,
+        getView().draw(mRouteNameIndex, true, mEditPointsOut, mEditPointsReturn,
                 EMPTY_LIST_LATLNG, EMPTY_LIST_LATLNG, -1, -1,
                 null, null);
         getView().setEditMarkerInd(firstPoint, 0, false);
@@ -489,7 +488,7 @@ public class EditMode extends AMapMode {
         else
             mEditPointsReturn.set(mPointIndexSelected - mEditPointsOut.size(), newPoint);
 
-        ((IMapView) getView()).draw(mRouteNameIndex, true, mEditPointsOut, mEditPointsReturn,
+        getView().draw(mRouteNameIndex, true, mEditPointsOut, mEditPointsReturn,
                 EMPTY_LIST_LATLNG, EMPTY_LIST_LATLNG, -1, -1,null, null);
         searchIndexResult search = searchIndex(pointIndex);
         if (search.markerIndex == -1) {
@@ -510,7 +509,7 @@ public class EditMode extends AMapMode {
         } else {
             mEditPointsReturn.add(pointIndexBase + indexNewModify - mEditPointsOut.size(), pointAdded);
         }
-        ((IMapView) getView()).draw(mRouteNameIndex, true, mEditPointsOut, mEditPointsReturn,
+        getView().draw(mRouteNameIndex, true, mEditPointsOut, mEditPointsReturn,
                 EMPTY_LIST_LATLNG, EMPTY_LIST_LATLNG, -1, -1,
                 null, null);
         // The marker lists have not been shifted yet, so this search still finds the marker of the
@@ -534,14 +533,14 @@ public class EditMode extends AMapMode {
         }
         if (search.markerIndexAfter != -1) {
             updateClosePoints(search.markerIndexAfter, closePoints, 1);
-            ((IMapView) getView()).updateEditMarkers(search.markerIndexAfter,
+            getView().updateEditMarkers(search.markerIndexAfter,
                     (search.isReturn) ? mEditPointsOut.size() : 0,
                     closePoints, search.isReturn);
         }
         // An outbound insert moves every return point up by one global index, so the return
         // markers are renumbered.
         if (!search.isReturn) {
-            ((IMapView) getView()).updateEditMarkers(0,
+            getView().updateEditMarkers(0,
                     mEditPointsOut.size(), mClosePointsReturn, true);
         }
         getView().setEditPointCount(mEditPointsOut.size() + mEditPointsReturn.size());
@@ -646,10 +645,10 @@ public class EditMode extends AMapMode {
                 // An empty user route is not drawn, but its id and name are still kept for saving.
                 if ((mEditPointsOut.size() + mEditPointsReturn.size()) == 0) return;
 
-                ((IMapView) getView()).draw(mRouteNameIndex, true, mEditPointsOut, mEditPointsReturn,
+                getView().draw(mRouteNameIndex, true, mEditPointsOut, mEditPointsReturn,
                         EMPTY_LIST_LATLNG, EMPTY_LIST_LATLNG, -1, -1,
                         null, null);
-                ((IMapView) getView()).verPosiciones(mEditPointsOut, mEditPointsReturn);
+                getView().verPosiciones(mEditPointsOut, mEditPointsReturn);
                 getView().setEditPointCount(mEditPointsOut.size() + mEditPointsReturn.size());
                 getView().setEditMarkerInd(mEditPointsOut.isEmpty() ? mEditPointsReturn.get(0) : mEditPointsOut.get(0), 0, mEditPointsOut.isEmpty());
                 getParent().getInfobar().setEditRouteMode(

@@ -22,7 +22,6 @@ import zalsario.rutas.domain.MyRouteListsBL;
 import zalsario.rutas.domain.RastreoRutaV2;
 import zalsario.rutas.domain.RoutesBL;
 import zalsario.rutas.model.localData.MyRouteListProvider;
-import zalsario.rutas.view.interfaces.IMapView;
 
 public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
     private static final int SHOW_SELECT_FIND_ROUTE_DIALOG = 55804;
@@ -174,7 +173,7 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
             title = mRouteListSelected.getListName();
             routeListIdSelected = mRouteListSelected.getId();
         }
-        ((IMapView)getView()).showFindRoutesDialog(title, routeListIdSelected, mFindRouteData, mPosOrigen, mPosDestino);
+        getView().showFindRoutesDialog(title, routeListIdSelected, mFindRouteData, mPosOrigen, mPosDestino);
     }
 
     public LatLng getPos1() {
@@ -213,7 +212,7 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
         List<LatLng> outPoints = RoutesBL.getRoutePoints(mRouteNameIndexSelected[0], false);
         List<LatLng> returnPoints = RoutesBL.getRoutePoints(mRouteNameIndexSelected[0], true);
 
-        ((IMapView)getView()).draw(routeNameIndex[0],
+        getView().draw(routeNameIndex[0],
                 true,
                 outPoints,
                 returnPoints,
@@ -224,7 +223,7 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
                 extraPointIni[0],
                 extraPointFin[0]);
 
-        ((IMapView)getView()).pintarTransbordar(outPoints,
+        getView().pintarTransbordar(outPoints,
                 returnPoints,
                 idxIniTransbordar,
                 idxFinTransbordar);
@@ -235,7 +234,7 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
             //ES: Dibujar la ruta secundaria
             //EN: Draw secondary route
             Log.d("AMapMode", "pintar2 routeNameIndex "+ routeNameIndex[1] +" pointPositionIni " + pointPositionIni[1] + " pointPositionFin " + pointPositionFin[1]);
-            ((IMapView)getView()).draw(routeNameIndex[1],
+            getView().draw(routeNameIndex[1],
                     false,
                     RoutesBL.getRoutePoints(mRouteNameIndexSelected[1], false),
                     RoutesBL.getRoutePoints(mRouteNameIndexSelected[1], true),

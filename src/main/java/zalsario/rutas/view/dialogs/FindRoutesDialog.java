@@ -142,7 +142,7 @@ public class FindRoutesDialog extends DialogFragment implements MyRouteListsBL.I
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (mListener != null)
-                    mListener.onItemClick(position, (FindRouteResult) mAdapter.getItem(position));
+                    mListener.onItemClick(position, mAdapter.getItem(position));
             }
         });
 
