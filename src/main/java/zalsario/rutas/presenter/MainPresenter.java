@@ -180,8 +180,7 @@ public class MainPresenter extends MvpBasePresenter<IMainView> implements MyRout
 
     //<editor-fold desc="Load Route Lists">
     public void asyncGetRouteLists_begin() {
-        MyRouteListsBL myRouteListsBL = new MyRouteListsBL();
-        myRouteListsBL.getRouteLists(this, new MyRouteListsBL.RegisterDataCallback<MyRouteListProvider.GetAllRouteListsResult[]>() {
+        MyRouteListsBL.getRouteLists(this, new MyRouteListsBL.RegisterDataCallback<MyRouteListProvider.GetAllRouteListsResult[]>() {
             @Override
             public void onLoadFinished(MyRouteListProvider.GetAllRouteListsResult[] data) {
                 asyncGetRouteLists_finish(data);

@@ -17,7 +17,6 @@ import zalsario.rutas.view.interfaces.IRouteListView;
 public class RouteListPresenter extends MvpBasePresenter<IRouteListView> {
 
     public void onCreateView(){
-        final RouteListPresenter presenter = RouteListPresenter.this;
         // The adapter is filled once with RoutesBL.getRouteNames(). Each row gets its own
         // RoutePresenter tied to this list presenter, which is how rows reach a context.
         getView().setRouteList(new MvpArrayAdapter<String>(RoutesBL.getRouteNames(),getView().getContext(), new MvpArrayAdapter.IFactory<String>() {
@@ -28,7 +27,7 @@ public class RouteListPresenter extends MvpBasePresenter<IRouteListView> {
 
             @Override
             public MvpPresenter<MvpView> createPresenter() {
-                return (MvpPresenter) new RoutePresenter(presenter);
+                return (MvpPresenter) new RoutePresenter(RouteListPresenter.this);
             }
         }));
     }

@@ -345,7 +345,6 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
         List<Integer> indicesTop = new ArrayList<>();
         int i,j,k;
         List<LatLng> lis;
-        LatLng lng;
         List<Integer[]> rutasResult = new ArrayList<>();
         for(i=0; i<routeNames.length; i++) {
             lis = RoutesBL.getRoutePoints(i, false);
@@ -356,7 +355,6 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
                 double minRes = Double.MAX_VALUE;
                 boolean agregado = false;
                 for (j = 1; j < lis.size(); j++) {
-                    lng = lis.get(j);
                     double res = LatLngCalcs.calcSumSides(lis.get(j - 1), lis.get(j), pos);
                     // Routes within the tight tolerance are taken directly with no limit. All
                     // other routes keep only their smallest sum of sides for the nearest-three
@@ -619,7 +617,6 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
     }
 
     public void asyncGetRouteListById_begin(long routeListId) {
-        new MyRouteListsBL();
         MyRouteListsBL.getRouteListById(routeListId, this, new MyRouteListsBL.GetDataCallback<MyRouteListProvider.GetRouteListsByIdResult>() {
             @Override
             public void onLoadFinished(MyRouteListProvider.GetRouteListsByIdResult result) {

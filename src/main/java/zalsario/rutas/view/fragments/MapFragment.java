@@ -360,7 +360,6 @@ public class MapFragment extends MvpFragment<IMapView, MapPresenter>
             }
         });
         dialog.setCancelable(true);
-        MapPresenter presenter = getPresenter();
         dialog.setTargetFragment(this, MapPresenter.REQUEST_SELECT_FIND_ROUTE_DIALOG);
 
         dialog.show(getFragmentManager(), "SelectFindRoutesDialog ");
