@@ -347,9 +347,9 @@ public class MapFragment extends MvpFragment<IMapView, MapPresenter>
     }
 
     @Override
-    public void showFindRoutesDialog(String title, long routeListIdSelected, List<FindRouteResult> data, LatLng mPos1, LatLng mPos2) {
+    public void showFindRoutesDialog(String title, long routeListIdSelected, List<FindRouteResult> data, LatLng origin, LatLng destination) {
         // The list must really be an ArrayList, or the cast throws ClassCastException.
-        final FindRoutesDialog dialog = FindRoutesDialog.newInstance(title, mPos1, mPos2, (ArrayList<FindRouteResult>) data, routeListIdSelected);
+        final FindRoutesDialog dialog = FindRoutesDialog.newInstance(title, origin, destination, (ArrayList<FindRouteResult>) data, routeListIdSelected);
         dialog.setListener(new FindRoutesDialog.OnItemClickListener() {
             @Override
             public void onItemClick(int position, FindRouteResult item) {

@@ -30,9 +30,10 @@ public interface IMapView extends MvpView, IInfobarDescriptionSetter{
     void setMarketFinalVisible(boolean visible);
 
     /**
-     * Draws two paths with one colour; numSideWalks is passed through as given.
+     * Draws the transfer stretch between two indices of the out points followed by the return
+     * points; a negative start hides it.
      */
-    void pintarTransbordar(List<LatLng> recorrido1, List<LatLng> recorrido2, int color, int numSideWalks);
+    void pintarTransbordar(List<LatLng> outPoints, List<LatLng> returnPoints, int idxIniTransbordar, int idxFinTransbordar);
 
     void showProgress(String message);
     void hideProgress();
@@ -44,20 +45,20 @@ public interface IMapView extends MvpView, IInfobarDescriptionSetter{
     void displayEditMode(boolean display);
 
     /**
-     * Edit-marker calls take a lastMarker flag so the view can treat the final point of the edited
-     * path differently.
+     * Edit-marker calls take an isReturn flag that picks the markers of the return points rather
+     * than those of the out points.
      */
-    void setEditMarkerInd(LatLng latLngBounds, int selected, boolean lastMarker);
+    void setEditMarkerInd(LatLng point, int pointIndex, boolean isReturn);
 
-    void addEditMarker(int index, int selected, LatLng latLngBounds, boolean lastMarker);
+    void addEditMarker(int mrkEditIndex, int index, LatLng point, boolean isReturn);
 
-    void removeEditMarker(int index, boolean lastMarker);
+    void removeEditMarker(int markerIndex, boolean isReturn);
 
     void setRemoveMarkerInd();
 
-    void moveEditMarker(int index, LatLng latLngBounds, boolean lastMarker);
+    void moveEditMarker(int index, LatLng point, boolean isReturn);
 
-    void selectEditMarker(int index, boolean lastMarker);
+    void selectEditMarker(int index, boolean isReturn);
 
     void showNoGpsMessage();
 
@@ -71,41 +72,41 @@ public interface IMapView extends MvpView, IInfobarDescriptionSetter{
 
     void removeEditMarkerInd();
 
-    void selectEditPoint(int id);
+    void selectEditPoint(int pointIndex);
 
-    void showUltimasPosiciones(UltimaPosicionHora[][] ultimas_pos, int[] status_ids);
+    void showUltimasPosiciones(UltimaPosicionHora[][] result, int[] indiceRouteName);
 
     /**
-     * Draws up to four point lists with two colours, plus the start and end points; locate is
-     * passed through as given.
+     * Draws a route's out and return lines and triangles as route 1 or route 2; idxIniRecorre and
+     * idxFinRecorre mark the stretch travelled (-1 for none), with extra points at its ends.
      */
-    void draw(int index, boolean locate, List<LatLng> recorrido1, List<LatLng> recorrido2, List<LatLng> recorrido3, List<LatLng> recorrido4, int color1, int color2, LatLng inicio, LatLng destino);
+    void draw(int routeNameIndex, boolean isRoute1, List<LatLng> outPoints, List<LatLng> returnPoints, List<LatLng> outTrianglesPoints, List<LatLng> returnTrianglesPoints, int idxIniRecorre, int idxFinRecorre, LatLng extraPointIni, LatLng extraPointFin);
 
-    void cleanDraws(boolean remove_sidewalks);
+    void cleanDraws(boolean hidePositions);
 
-    void showFindRoutesDialog(String search_term, long recorrid, List<FindRouteResult> findRouteResults, LatLng latLng_start, LatLng latLng_end);
+    void showFindRoutesDialog(String title, long routeListIdSelected, List<FindRouteResult> findRouteResults, LatLng origin, LatLng destination);
 
     void showLocation(List<Place> places);
 
     boolean isMapLoaded();
 
-    void unselectRoute(boolean cleanZone, boolean cleanEditMarkers);
+    void unselectRoute(boolean posInicialVisible, boolean posFinalVisible);
 
     void hideHelp();
 
     void showHelp();
 
-    void addImage(Uri p);
+    void addImage(Uri file);
 
     void disabledMapPadding();
 
-    void moveEditMarkerInd(LatLng latLngBounds);
+    void moveEditMarkerInd(LatLng point);
 
     /**
-     * verPosiciones has three overloads: an array of points, an array with a bearing, or two
+     * verPosiciones has three overloads: an array of points, an array with a zoom, or two
      * paths.
      */
-    void verPosiciones(LatLng[] ltlns, float bearing);
+    void verPosiciones(LatLng[] ltlns, float zoom);
 
     void verPosiciones(List<LatLng> recorrido1, List<LatLng> recorrido2);
 
@@ -116,14 +117,14 @@ public interface IMapView extends MvpView, IInfobarDescriptionSetter{
     void displayNormalMode();
 
     /**
-     * Bulk variants of the single edit-marker calls, taking the indices of the selected edit
-     * points.
+     * Bulk variants of the single edit-marker calls, taking the points' indices within their own
+     * list; indexOffset turns them into global point indices.
      */
-    void addEditMarkers(LatLng[] all_points, List<Integer> selectedEditPoints, int z, boolean value);
+    void addEditMarkers(LatLng[] points, List<Integer> index, int indexOffset, boolean isReturn);
 
-    void updateEditMarkers(int status_id, int z, List<Integer> selectedEditPoints, boolean value);
+    void updateEditMarkers(int mrkEditIndex, int indexOffset, List<Integer> closePoints, boolean isReturn);
 
-    void showShortMessage(int y, boolean fast);
+    void showShortMessage(int idStringResource, boolean isLongDuration);
 
     void showSeguir(boolean showSeguir);
 
