@@ -25,7 +25,7 @@ public interface IEditList extends MvpView {
     /**
      * Reports the outcome of an edit together with the list id it concerns.
      */
-    void result(String errmsg, long list_id);
+    void result(String routeListName, long routeListId);
 
     void deleteResult();
 

@@ -52,9 +52,8 @@ public interface IMainView extends MvpView, IActionbarSetter {
     void hideBanner();
 
     /**
-     * Redeclares IActionbarSetter's setTitle(title, subtitle), with the two strings named name and
-     * owner here.
+     * Redeclares IActionbarSetter's setTitle(title, subtitle).
      */
     @Override
-    void setTitle(String name, String owner);
+    void setTitle(String title, String subtitle);
 }
