@@ -200,8 +200,8 @@ public class MapPresenter extends MvpMultiModePresenter<IMapView, AMapMode.idMod
         return location;
     }
 
-    public void infoWindowClicked(boolean isRoute, boolean isBus, LatLng location, Object Tag) {
-        getCurrentMode().infoWindowClicked(isRoute, isBus, location, Tag);
+    public void infoWindowClicked(boolean isDraggable, boolean isBus, LatLng location, Object Tag) {
+        getCurrentMode().infoWindowClicked(isDraggable, isBus, location, Tag);
     }
 
     public void markerClicked(Object  Tag) {

@@ -25,7 +25,7 @@ public abstract class AMapMode extends AMode<IMapView, AMapMode.idModes> {
 
     abstract public void markerClicked(Object tag);
     abstract public void mapPositionClick(LatLng point);
-    abstract public void infoWindowClicked(boolean showRouteList, boolean isRouteMarker, LatLng position, Object tag);
+    abstract public void infoWindowClicked(boolean isDraggable, boolean isBus, LatLng position, Object tag);
 
     /**
      * Optional actions only log an error and do nothing, so modes that don't support them need not

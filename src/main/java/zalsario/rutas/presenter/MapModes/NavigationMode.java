@@ -31,7 +31,7 @@ public class NavigationMode extends AMapMode {
     }
 
     @Override
-    public void infoWindowClicked(boolean showRouteList, boolean isRouteMarker, LatLng position, Object tag) {
+    public void infoWindowClicked(boolean isDraggable, boolean isBus, LatLng position, Object tag) {
 
     }
 
@@ -69,7 +69,7 @@ public class NavigationMode extends AMapMode {
     }
 
     @Override
-    public void showHelp(boolean zoomOut) {}
+    public void showHelp(boolean visible) {}
 
     /**
      * Returns true only when fine-location permission is granted and the GPS provider is enabled.

@@ -1508,12 +1508,12 @@ public class MapFragment extends MvpFragment<IMapView, MapPresenter>
         // centro para rotar
         int cx = p1.x + (p2.x - p1.x)/2;
         int cy = p1.y + (p2.y - p1.y)/2;
-        // This holds radians despite its name. It is the negated camera bearing, used to undo the
-        // map rotation around the rectangle center.
-        double degrees = - Math.toRadians(mGoogleMap.getCameraPosition().bearing);
+        // The negated camera bearing in radians, used to undo the map rotation around the
+        // rectangle center.
+        double radians = - Math.toRadians(mGoogleMap.getCameraPosition().bearing);
         // Recalcular dos puntos
-        Point pp1 = LatLngCalcs.rotate(new Point(cx, cy), p1, degrees);
-        Point pp2 = LatLngCalcs.rotate(new Point(cx, cy), p2, degrees);
+        Point pp1 = LatLngCalcs.rotate(new Point(cx, cy), p1, radians);
+        Point pp2 = LatLngCalcs.rotate(new Point(cx, cy), p2, radians);
 
         Projection projection = mGoogleMap.getProjection();
         LatLng southwest = projection.fromScreenLocation(pp1);
