@@ -1,7 +1,6 @@
 package zalsario.rutas;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -42,7 +41,7 @@ public final class StandIns {
         Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND");
         bind.setPackage("com.android.vending");
         InAppBillingStandInService service = Robolectric.setupService(InAppBillingStandInService.class);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName("com.android.vending", InAppBillingStandInService.class.getName()),
                 service.onBind(bind));
         RoutesService.start();
@@ -68,7 +67,7 @@ public final class StandIns {
      */
     public static Instrumentation.ActivityResult playBuyScreen(Activity buyer) {
         shadowOf(buyer).getLastIntentSenderRequest().send();
-        Intent buy = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent buy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(InAppBillingStandInBuyActivity.class, buy).create().get();
         return new Instrumentation.ActivityResult(shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
     }

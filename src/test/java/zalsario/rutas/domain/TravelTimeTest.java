@@ -51,7 +51,7 @@ public class TravelTimeTest {
         map.clickMap(points.get(60));
         chooseFromPointMenu(1);
 
-        final TextView time = (TextView) activity.findViewById(R.id.map_txtInfobarDescription2);
+        final TextView time = activity.findViewById(R.id.map_txtInfobarDescription2);
         StandIns.waitFor(() -> activity.findViewById(R.id.map_lnrInfobarTitle2).getVisibility() == View.VISIBLE
                 && time.getText().toString().matches("[1-9]\\d* min"));
         assertEquals(activity.getString(R.string.time),

@@ -357,7 +357,7 @@ public class EditModeTest {
                 return ((ListView) dialog.findViewById(R.id.dialog_listview)).getChildCount() > 0;
             }
         });
-        return (ListView) dialog.findViewById(R.id.dialog_listview);
+        return dialog.findViewById(R.id.dialog_listview);
     }
 
     private View row(ListView list, String routeName) {

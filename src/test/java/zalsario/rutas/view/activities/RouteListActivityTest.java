@@ -22,7 +22,7 @@ public class RouteListActivityTest {
     @Test
     public void listsTheRouteNamesAndReturnsTheTappedIndex() {
         RouteListActivity activity = Robolectric.buildActivity(RouteListActivity.class).setup().get();
-        GridView grid = (GridView) activity.findViewById(R.id.route_list_gridview);
+        GridView grid = activity.findViewById(R.id.route_list_gridview);
 
         assertEquals(77, grid.getAdapter().getCount());
         assertEquals(RoutesBL.getRouteNames()[4], grid.getAdapter().getItem(4));
