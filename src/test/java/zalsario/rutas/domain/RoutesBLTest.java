@@ -122,7 +122,7 @@ public class RoutesBLTest {
 
     @Test
     public void pairsOnTheSameFirstRouteKeepOnlyThoseWithinAKilometreOfItsBest() {
-        List<Integer[]> pairs = routes(new Integer[]{ROUTE_19, 5}, new Integer[]{ROUTE_19, 12}, new Integer[]{ROUTE_19, 23},
+        List<Integer[]> pairs = routes(new Integer[]{ROUTE_19, ROUTE_5}, new Integer[]{ROUTE_19, 12}, new Integer[]{ROUTE_19, 23},
                 new Integer[]{ROUTE_19, 34}, new Integer[]{ROUTE_19, 62});
 
         List<FindRouteResult> kept = RoutesBL.calcDistances(pairs, onRoute19, route5.get(10));

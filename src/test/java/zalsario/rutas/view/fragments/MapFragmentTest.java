@@ -3,7 +3,6 @@ package zalsario.rutas.view.fragments;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -139,7 +138,7 @@ public class MapFragmentTest {
         tapTitle();
         FindRoutesDialog dialog = findRoutesDialog();
         assertEquals("3 rutas encontradas", dialogText(dialog, R.id.dialog_txt_title));
-        ListView rows = (ListView) dialog.getDialog().findViewById(R.id.dialog_listview);
+        ListView rows = dialog.getDialog().findViewById(R.id.dialog_listview);
         assertEquals(3, rows.getAdapter().getCount());
         List<String> names = rowNames(rows);
         assertEquals("Ruta 5", names.get(0));
@@ -171,7 +170,7 @@ public class MapFragmentTest {
         // Picking it from the drawer reopens its routes.
         drawer().performIdentifierAction(drawer().getItem(0).getItemId(), 0);
         FindRoutesDialog reopened = waitForFindRoutesDialog("Rutas a Centro");
-        ListView rows = (ListView) reopened.getDialog().findViewById(R.id.dialog_listview);
+        ListView rows = reopened.getDialog().findViewById(R.id.dialog_listview);
         assertEquals(3, rows.getAdapter().getCount());
         String dropped = rowNames(rows).get(2);
 
@@ -180,7 +179,7 @@ public class MapFragmentTest {
         assertEquals(activity.getString(R.string.edit), editButton.getText().toString());
         editButton.performClick();
         final EditListActivity edit2 = editList();
-        final ListView editRows = (ListView) edit2.findViewById(R.id.edit_route_lst);
+        final ListView editRows = edit2.findViewById(R.id.edit_route_lst);
         StandIns.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -226,7 +225,7 @@ public class MapFragmentTest {
 
         assertTrue(subtitle().matches("\\d+ rutas encontradas"));
         tapTitle();
-        ListView rows = (ListView) findRoutesDialog().getDialog().findViewById(R.id.dialog_listview);
+        ListView rows = findRoutesDialog().getDialog().findViewById(R.id.dialog_listview);
         assertTrue(rowNames(rows).contains("Ruta 5"));
         assertEquals(rowNames(rows).get(0), title());
     }
@@ -410,7 +409,7 @@ public class MapFragmentTest {
     private void answerLocation(int result) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (result == PackageManager.PERMISSION_GRANTED)
-            shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         Intent answer = new Intent()
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{result});
@@ -452,7 +451,7 @@ public class MapFragmentTest {
     }
 
     private String subtitle() {
-        TextView subtitle = (TextView) activity.findViewById(R.id.title_txtSubtitle);
+        TextView subtitle = activity.findViewById(R.id.title_txtSubtitle);
         return subtitle.getVisibility() == View.VISIBLE ? subtitle.getText().toString() : "";
     }
 
@@ -500,7 +499,7 @@ public class MapFragmentTest {
     }
 
     private static Button dialogButton(FindRoutesDialog dialog, int id) {
-        return (Button) dialog.getDialog().findViewById(id);
+        return dialog.getDialog().findViewById(id);
     }
 
     private static List<String> rowNames(ListView rows) {
