@@ -21,6 +21,7 @@ import zalsario.rutas.domain.LatLngCalcs;
 import zalsario.rutas.domain.MyRouteListsBL;
 import zalsario.rutas.domain.RastreoRutaV2;
 import zalsario.rutas.domain.RoutesBL;
+import zalsario.rutas.domain.StaticValues;
 import zalsario.rutas.model.localData.MyRouteListProvider;
 
 public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
@@ -287,7 +288,7 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
                 // The tight tolerance 0.005 fills range 1 and the wider 0.008 fills range 2. Each
                 // route index enters each list at most once, and every range 1 route is also in
                 // range 2.
-                if(LatLngCalcs.compareSumSides(distancia, lis.get(j - 1), lis.get(j), 0.005)) {
+                if(LatLngCalcs.compareSumSides(distancia, lis.get(j - 1), lis.get(j), StaticValues.MAX_VAL_COMP)) {
                     rutasCercanas_rango1.add(i);
                     // A route already added to range 2 by a wider match on an earlier segment is
                     // not added again.
@@ -298,7 +299,7 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
                 } else {
                     // After a wide match the scan goes on, because a later segment may still fall
                     // within the tight tolerance.
-                    if(!yaEstaAqui_rango2 && LatLngCalcs.compareSumSides(distancia, lis.get(j - 1), lis.get(j), 0.008)) {
+                    if(!yaEstaAqui_rango2 && LatLngCalcs.compareSumSides(distancia, lis.get(j - 1), lis.get(j), StaticValues.MAX_VAL_COMP2)) {
                         yaEstaAqui_rango2 = true;
                         rutasCercanas_rango2.add(i);
                     }
@@ -311,13 +312,13 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
                 lis = RoutesBL.getRoutePoints(i, true);
                 for (j = 1; j < lis.size(); j++) {
                     distancia = LatLngCalcs.calcSumSides(lis.get(j - 1), lis.get(j), pos);
-                    if (LatLngCalcs.compareSumSides(distancia, lis.get(j - 1), lis.get(j), 0.005)) {
+                    if (LatLngCalcs.compareSumSides(distancia, lis.get(j - 1), lis.get(j), StaticValues.MAX_VAL_COMP)) {
                         rutasCercanas_rango1.add(i);
                         if (!yaEstaAqui_rango2)
                             rutasCercanas_rango2.add(i);
                         break;
                     } else {
-                        if(!yaEstaAqui_rango2 && LatLngCalcs.compareSumSides(distancia, lis.get(j - 1), lis.get(j), 0.008)) {
+                        if(!yaEstaAqui_rango2 && LatLngCalcs.compareSumSides(distancia, lis.get(j - 1), lis.get(j), StaticValues.MAX_VAL_COMP2)) {
                             yaEstaAqui_rango2 = true;
                             rutasCercanas_rango2.add(i);
                         }
@@ -359,7 +360,7 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
                     // Routes within the tight tolerance are taken directly with no limit. All
                     // other routes keep only their smallest sum of sides for the nearest-three
                     // ranking.
-                    if (LatLngCalcs.compareSumSides(res, lis.get(j - 1), lis.get(j), 0.005)) {
+                    if (LatLngCalcs.compareSumSides(res, lis.get(j - 1), lis.get(j), StaticValues.MAX_VAL_COMP)) {
                         rutasResult.add(new Integer[]{i});
                         agregado = true;
                         break;
@@ -761,7 +762,7 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
                     pos1 = lis.get(j-1);
                     pos2 = lis.get(j);
                     distancia = LatLngCalcs.calcSumSides(pos1, pos2, posicionFInal);
-                    if(LatLngCalcs.compareSumSides(distancia, pos1, pos2, 0.005)) {
+                    if(LatLngCalcs.compareSumSides(distancia, pos1, pos2, StaticValues.MAX_VAL_COMP)) {
                         rutasFin.add(new Integer[]{mRutasCercanasInicial_rango1.get(i)});
                         yaEstaAqui = true;
                         break;
@@ -773,7 +774,7 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
                         pos1 = lis.get(j-1);
                         pos2 = lis.get(j);
                         distancia = LatLngCalcs.calcSumSides(pos1, pos2, posicionFInal);
-                        if(LatLngCalcs.compareSumSides(distancia, pos1, pos2, 0.005)) {
+                        if(LatLngCalcs.compareSumSides(distancia, pos1, pos2, StaticValues.MAX_VAL_COMP)) {
                             rutasFin.add(new Integer[]{mRutasCercanasInicial_rango1.get(i)});
                             break;
                         }
@@ -793,7 +794,7 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
                         pos1 = lis.get(j-1);
                         pos2 = lis.get(j);
                         distancia = LatLngCalcs.calcSumSides(pos1, pos2, posicionFInal);
-                        if(LatLngCalcs.compareSumSides(distancia, pos1, pos2, 0.005)) {
+                        if(LatLngCalcs.compareSumSides(distancia, pos1, pos2, StaticValues.MAX_VAL_COMP)) {
                             rutasFin.add(new Integer[]{mRutasCercanasInicial_rango2.get(i)});
                             yaEstaAqui = true;
                             break;
@@ -805,7 +806,7 @@ public class NormalMode extends AMapMode implements MyRouteListsBL.IGetData  {
                             pos1 = lis.get(j-1);
                             pos2 = lis.get(j);
                             distancia = LatLngCalcs.calcSumSides(pos1, pos2, posicionFInal);
-                            if(LatLngCalcs.compareSumSides(distancia, pos1, pos2, 0.005)) {
+                            if(LatLngCalcs.compareSumSides(distancia, pos1, pos2, StaticValues.MAX_VAL_COMP)) {
                                 rutasFin.add(new Integer[]{mRutasCercanasInicial_rango2.get(i)});
                                 break;
                             }
