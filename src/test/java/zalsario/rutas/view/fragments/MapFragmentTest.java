@@ -233,10 +233,7 @@ public class MapFragmentTest {
     @Test
     public void howToGetHereStartsAtTheDeviceLocation() throws Exception {
         allowLocation();
-        Location device = new Location(LocationManager.GPS_PROVIDER);
-        device.setLatitude(route5.get(20).latitude);
-        device.setLongitude(route5.get(20).longitude);
-        shadowOf(locationManager()).setLastKnownLocation(LocationManager.GPS_PROVIDER, device);
+        lastKnownLocation(route5.get(20));
 
         map.clickMap(route5.get(100));
         ShadowAlertDialog menu = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
@@ -252,10 +249,7 @@ public class MapFragmentTest {
     @Test
     public void howToGetHereOnceTheFixIsGoneSetsNoDestination() {
         allowLocation();
-        Location device = new Location(LocationManager.GPS_PROVIDER);
-        device.setLatitude(route5.get(20).latitude);
-        device.setLongitude(route5.get(20).longitude);
-        shadowOf(locationManager()).setLastKnownLocation(LocationManager.GPS_PROVIDER, device);
+        lastKnownLocation(route5.get(20));
 
         map.clickMap(route5.get(100));
         // The fix is gone by the time the user picks the item (Android drops it when the location
@@ -434,6 +428,14 @@ public class MapFragmentTest {
         location.setElapsedRealtimeNanos(time * 1000000L);
         shadowOf(locationManager()).simulateLocation(location);
         StandIns.idle();
+    }
+
+    /** The device's last fix, as the location manager gives it. */
+    private void lastKnownLocation(LatLng point) {
+        Location device = new Location(LocationManager.GPS_PROVIDER);
+        device.setLatitude(point.latitude);
+        device.setLongitude(point.longitude);
+        shadowOf(locationManager()).setLastKnownLocation(LocationManager.GPS_PROVIDER, device);
     }
 
     private LocationManager locationManager() {
