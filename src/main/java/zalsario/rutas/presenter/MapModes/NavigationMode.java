@@ -64,7 +64,7 @@ public class NavigationMode extends AMapMode {
     @Override
     public void onPause() {
         if(mRastreo != null) {
-            mRastreo.onResume();
+            mRastreo.onPause();
         }
     }
 
