@@ -5,6 +5,7 @@ import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import android.os.AsyncTask;
 import android.os.Looper;
 
 import com.android.vending.billing.InAppBillingStandInBuyActivity;
@@ -20,6 +21,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import routesservice.RoutesService;
 import zalsario.rutas.view.activities.MainActivity;
@@ -48,6 +51,15 @@ public final class StandIns {
     }
 
     public static void uninstall() {
+        // Web requests that a test left running (they run on AsyncTask's serial queue) finish
+        // first: one caught while the service stops waits out its whole read timeout.
+        FutureTask<Void> drained = new FutureTask<>(() -> null);
+        AsyncTask.SERIAL_EXECUTOR.execute(drained);
+        try {
+            drained.get(60, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new IllegalStateException("background work still running", e);
+        }
         RoutesService.stop();
         InAppBillingStandInService.clear();
     }
